@@ -1100,7 +1100,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 						contenu.setValeur(WDAPIFichier_Commun.fChargeBuffer(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CHEMINFICHIER).getString()));
 						// An empty or unreadable file gives a size of 0, so no copy is made and
 						// nothing is shared.
-						resultat=WDAPIChaine.taille(contenu).opSup(0);
+						resultat=new fr.pcsoft.wdjava.core.types.WDBooleen(WDAPIChaine.taille(contenu).opSup(0));
 						if(resultat.getBoolean()) {
 							resultat=WDAPIFichier_Commun.fSauveBuffer(cheminCopie.getString(),contenu);
 							// Sharing starts only if the copy was written. The file is shared from

@@ -1,0 +1,7 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.net.http.WDHTTPRequete: written from its callers in this project only.
+package fr.pcsoft.wdjava.net.http;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDHTTPRequete extends WDObjet {
+}

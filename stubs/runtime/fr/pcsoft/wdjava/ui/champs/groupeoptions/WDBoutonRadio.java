@@ -1,0 +1,5 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio: written from its callers in this project only.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+public class WDBoutonRadio extends WDSelecteur {
+}

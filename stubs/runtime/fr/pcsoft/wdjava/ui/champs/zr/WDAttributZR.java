@@ -1,0 +1,11 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR: written from its callers in this project only.
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDAttributZR extends WDChamp {
+    public WDObjet setChampAssocie(WDObjet p0) { throw new UnsupportedOperationException("WDAttributZR.setChampAssocie"); }
+    public WDObjet setProprieteAssocie(EWDPropriete p0) { throw new UnsupportedOperationException("WDAttributZR.setProprieteAssocie"); }
+}
