@@ -2,8 +2,21 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class WDAPIFenetre {
-    public static WDObjet fenAgencementEnCours() { throw new UnsupportedOperationException("WDAPIFenetre.fenAgencementEnCours"); }
-    public static WDObjet fenChangeAgencement(int p0) { throw new UnsupportedOperationException("WDAPIFenetre.fenChangeAgencement"); }
+/** The layouts of the current window (FenAgencementEnCours, FenChangeAgencement). */
+public class WDAPIFenetre
+{
+	/** The number (from 1) of the layout that the current window uses. */
+	public static WDObjet fenAgencementEnCours()
+	{
+		return new WDEntier4(WDContexte.getMaFenetre().getIndexAgencement() + 1);
+	}
+
+	/** Makes the current window use another of its layouts (number from 1). */
+	public static void fenChangeAgencement(int numero)
+	{
+		WDContexte.getMaFenetre().changerAgencement(numero - 1);
+	}
 }

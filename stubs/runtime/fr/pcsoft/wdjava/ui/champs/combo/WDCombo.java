@@ -5,10 +5,22 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDCombo extends WDChamp {
-    public WDObjet setContenuInitial(String p0) { throw new UnsupportedOperationException("WDCombo.setContenuInitial"); }
-    public WDObjet setTriee(boolean p0) { throw new UnsupportedOperationException("WDCombo.setTriee"); }
-    public WDObjet setRetourneValeurProgrammation(boolean p0) { throw new UnsupportedOperationException("WDCombo.setRetourneValeurProgrammation"); }
-    public WDObjet setStyleBouton(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, int p5, int p6, int p7, int p8, int p9) { throw new UnsupportedOperationException("WDCombo.setStyleBouton"); }
-    public WDObjet setStyleElement(int p0, int p1, WDObjet p2, int p3) { throw new UnsupportedOperationException("WDCombo.setStyleElement"); }
-    public WDObjet setCadreInterne(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4) { throw new UnsupportedOperationException("WDCombo.setCadreInterne"); }
+    public void setContenuInitial(String valeur) {
+        setAttribut("contenuInitial", valeur);
+    }
+    public void setTriee(boolean valeur) {
+        setAttribut("triee", valeur);
+    }
+    public void setRetourneValeurProgrammation(boolean valeur) {
+        setAttribut("retourneValeurProgrammation", valeur);
+    }
+    public void setStyleBouton(WDObjet valeur1, WDObjet valeur2, WDObjet valeur3, WDObjet valeur4, WDObjet valeur5, int valeur6, int valeur7, int valeur8, int valeur9, int valeur10) {
+        setAttribut("styleBouton", valeur1, valeur2, valeur3, valeur4, valeur5, valeur6, valeur7, valeur8, valeur9, valeur10);
+    }
+    public void setStyleElement(int valeur1, int valeur2, WDObjet valeur3, int valeur4) {
+        setAttribut("styleElement", valeur1, valeur2, valeur3, valeur4);
+    }
+    public void setCadreInterne(WDObjet valeur1, WDObjet valeur2, WDObjet valeur3, WDObjet valeur4, WDObjet valeur5) {
+        setAttribut("cadreInterne", valeur1, valeur2, valeur3, valeur4, valeur5);
+    }
 }

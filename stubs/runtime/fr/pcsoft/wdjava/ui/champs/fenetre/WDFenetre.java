@@ -40,6 +40,7 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement
 	public static final int ETAT_INVISIBLE = 2;
 
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();
+	private static volatile String titreSuivant;
 
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
@@ -213,6 +214,21 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement
 		return indexAgencement;
 	}
 
+	/** Puts the window and its controls at their positions of another layout. */
+	public void changerAgencement(int indice)
+	{
+		indexAgencement = indice;
+		appliquerAgencement(indice);
+		for (WDChamp champ : getChamps())
+		{
+			champ.appliquerAgencement(indice);
+			if (champ.getVue() != null)
+			{
+				champ.getVue().setLayoutParams(champ.getParametresDisposition());
+			}
+		}
+	}
+
 	@Override
 	public void setTitre(String titre)
 	{
@@ -289,6 +305,20 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement
 	}
 
 	// ---- opening and closing -------------------------------------------------------------------------------------------
+
+	/** TitreSuivant: the title of the next window or dialog that opens. */
+	public static void setTitreSuivant(String titre)
+	{
+		titreSuivant = titre;
+	}
+
+	/** The title that TitreSuivant gave, once; null when none. */
+	public static String prendreTitreSuivant()
+	{
+		String titre = titreSuivant;
+		titreSuivant = null;
+		return titre;
+	}
 
 	/** The open windows, the current one last. */
 	public static List<WDFenetre> getFenetresOuvertes()
@@ -396,6 +426,11 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement
 		menuPrincipal = null;
 		creerChamps();
 		initialiserObjet();
+		String titre = prendreTitreSuivant();
+		if (titre != null)
+		{
+			libelle = titre;
+		}
 		ouverte = true;
 		synchronized (ouvertes)
 		{

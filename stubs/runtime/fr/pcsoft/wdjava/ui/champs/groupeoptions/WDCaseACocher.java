@@ -3,5 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDCaseACocher extends WDChamp {
+/** An option (a check box) of a check box control. */
+public class WDCaseACocher extends WDChamp
+{
 }

@@ -5,7 +5,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampHTML extends WDChamp {
-    public WDObjet setParamSecurite(boolean p0, boolean p1) { throw new UnsupportedOperationException("WDChampHTML.setParamSecurite"); }
-    public WDObjet setParamZoom(boolean p0) { throw new UnsupportedOperationException("WDChampHTML.setParamZoom"); }
-    public WDObjet setCallbackPCodeClicLienHTML(String p0) { throw new UnsupportedOperationException("WDChampHTML.setCallbackPCodeClicLienHTML"); }
+    public void setParamSecurite(boolean valeur1, boolean valeur2) {
+        setAttribut("paramSecurite", valeur1, valeur2);
+    }
+    public void setParamZoom(boolean valeur) {
+        setAttribut("paramZoom", valeur);
+    }
+    public void setCallbackPCodeClicLienHTML(String valeur) {
+        setAttribut("callbackPCodeClicLienHTML", valeur);
+    }
 }

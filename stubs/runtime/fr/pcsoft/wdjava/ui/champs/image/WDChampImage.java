@@ -1,15 +1,101 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.image.WDChampImage: written from its callers in this project only.
 package fr.pcsoft.wdjava.ui.champs.image;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDChampImage extends WDChamp {
-    public WDObjet setParamImage(int p0, int p1, boolean p2, int p3) { throw new UnsupportedOperationException("WDChampImage.setParamImage"); }
-    public WDObjet setZoneClicage(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setZoneClicage"); }
-    public WDObjet setPCodeMultitouch(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setPCodeMultitouch"); }
-    public WDObjet setChargementEnTacheDeFond(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setChargementEnTacheDeFond"); }
-    public WDObjet setOrientationExif(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setOrientationExif"); }
-    public WDObjet setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) { throw new UnsupportedOperationException("WDChampImage.setParamAnimation"); }
-    public WDObjet setAnimationInitiale(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setAnimationInitiale"); }
+import java.io.File;
+
+/**
+ * An image control: its value is the image, a file path (a file of the device, or a design-time
+ * path that the project maps to a resource) or the image's bytes.
+ */
+public class WDChampImage extends WDChamp
+{
+	@Override
+	public void setValeur(WDObjet nouvelle)
+	{
+		WDObjet reelle = nouvelle.getValeurReelle();
+		valeur = reelle instanceof WDBuffer ? new WDBuffer() : new fr.pcsoft.wdjava.core.types.WDChaineU();
+		valeur.setValeur(reelle);
+		majVue();
+	}
+
+	@Override
+	protected View creerVueSpecifique(Context contexte)
+	{
+		ImageView image = new ImageView(contexte);
+		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		return image;
+	}
+
+	@Override
+	protected void majVueSpecifique()
+	{
+		super.majVueSpecifique();
+		ImageView vueImage = (ImageView) vue;
+		if (valeur instanceof WDBuffer)
+		{
+			byte[] octets = valeur.getDonneeBinaire();
+			vueImage.setImageBitmap(BitmapFactory.decodeByteArray(octets, 0, octets.length));
+			return;
+		}
+		String chemin = valeur.getString();
+		int idImage = getIdImage(chemin);
+		if (idImage != 0)
+		{
+			vueImage.setImageResource(idImage);
+		}
+		else if (!chemin.isEmpty() && new File(chemin).isFile())
+		{
+			Bitmap bitmap = BitmapFactory.decodeFile(chemin);
+			vueImage.setImageBitmap(bitmap);
+		}
+		else
+		{
+			vueImage.setImageDrawable(null);
+		}
+	}
+
+	public void setParamImage(int mode, int options, boolean lissage, int zoom)
+	{
+		setAttribut("paramImage", mode, options, lissage, zoom);
+	}
+
+	public void setZoneClicage(boolean clicage)
+	{
+		setAttribut("zoneClicage", clicage);
+	}
+
+	public void setPCodeMultitouch(boolean multitouch)
+	{
+		setAttribut("pcodeMultitouch", multitouch);
+	}
+
+	public void setChargementEnTacheDeFond(boolean tacheDeFond)
+	{
+		setAttribut("chargementEnTacheDeFond", tacheDeFond);
+	}
+
+	public void setOrientationExif(boolean exif)
+	{
+		setAttribut("orientationExif", exif);
+	}
+
+	public void setParamAnimation(int type, int effet, boolean boucle, int duree, boolean sens, boolean actif)
+	{
+		setAttribut("paramAnimation", type, effet, boucle, duree, sens, actif);
+	}
+
+	public void setAnimationInitiale(boolean animation)
+	{
+		setAttribut("animationInitiale", animation);
+	}
 }

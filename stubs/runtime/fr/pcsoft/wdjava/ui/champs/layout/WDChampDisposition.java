@@ -5,7 +5,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampDisposition extends WDChamp {
-    public WDObjet setParamDisposition(int p0, int p1, int p2, int p3, boolean p4) { throw new UnsupportedOperationException("WDChampDisposition.setParamDisposition"); }
-    public WDObjet setIndiceCelluleAncree(int p0) { throw new UnsupportedOperationException("WDChampDisposition.setIndiceCelluleAncree"); }
+    public void setParamDisposition(int valeur1, int valeur2, int valeur3, int valeur4, boolean valeur5) {
+        setAttribut("paramDisposition", valeur1, valeur2, valeur3, valeur4, valeur5);
+    }
+    public void setIndiceCelluleAncree(int valeur) {
+        setAttribut("indiceCelluleAncree", valeur);
+    }
     public WDObjet ajouterCellule(WDObjet p0) { throw new UnsupportedOperationException("WDChampDisposition.ajouterCellule"); }
 }

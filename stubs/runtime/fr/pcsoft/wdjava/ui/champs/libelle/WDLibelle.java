@@ -1,7 +1,41 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle: written from its callers in this project only.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDLibelle extends WDChamp {
+/** A label: its value is the text it shows. */
+public class WDLibelle extends WDChamp
+{
+	@Override
+	public void setLibelle(String texte)
+	{
+		super.setLibelle(texte);
+		valeur.setValeur(texte);
+		majVue();
+	}
+
+	@Override
+	public void setValeur(WDObjet nouvelle)
+	{
+		super.setValeur(nouvelle);
+		libelle = valeur.getString();
+	}
+
+	@Override
+	protected View creerVueSpecifique(Context contexte)
+	{
+		return new TextView(contexte);
+	}
+
+	@Override
+	protected void majVueSpecifique()
+	{
+		super.majVueSpecifique();
+		((TextView) vue).setText(valeur.getString());
+	}
 }

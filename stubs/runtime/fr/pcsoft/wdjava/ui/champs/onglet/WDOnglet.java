@@ -5,13 +5,27 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOnglet extends WDChamp {
-    public WDObjet setValeurInitiale(int p0) { throw new UnsupportedOperationException("WDOnglet.setValeurInitiale"); }
-    public WDObjet setScrollAuDoigt(boolean p0) { throw new UnsupportedOperationException("WDOnglet.setScrollAuDoigt"); }
-    public WDObjet setParamTabs(int p0, int p1, int p2) { throw new UnsupportedOperationException("WDOnglet.setParamTabs"); }
-    public WDObjet setImage(String p0, boolean p1) { throw new UnsupportedOperationException("WDOnglet.setImage"); }
+    public void setValeurInitiale(int valeur) {
+        setAttribut("valeurInitiale", valeur);
+    }
+    public void setScrollAuDoigt(boolean valeur) {
+        setAttribut("scrollAuDoigt", valeur);
+    }
+    public void setParamTabs(int valeur1, int valeur2, int valeur3) {
+        setAttribut("paramTabs", valeur1, valeur2, valeur3);
+    }
+    public void setImage(String valeur1, boolean valeur2) {
+        setAttribut("image", valeur1, valeur2);
+    }
     public WDObjet ajouterVolet(WDObjet p0) { throw new UnsupportedOperationException("WDOnglet.ajouterVolet"); }
-    public WDObjet setStyleVoletActif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("WDOnglet.setStyleVoletActif"); }
-    public WDObjet setStyleVoletInactif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("WDOnglet.setStyleVoletInactif"); }
-    public WDObjet setCadreExterieur(WDObjet p0) { throw new UnsupportedOperationException("WDOnglet.setCadreExterieur"); }
+    public void setStyleVoletActif(int valeur1, int valeur2, WDObjet valeur3, int valeur4, int valeur5, int valeur6) {
+        setAttribut("styleVoletActif", valeur1, valeur2, valeur3, valeur4, valeur5, valeur6);
+    }
+    public void setStyleVoletInactif(int valeur1, int valeur2, WDObjet valeur3, int valeur4, int valeur5, int valeur6) {
+        setAttribut("styleVoletInactif", valeur1, valeur2, valeur3, valeur4, valeur5, valeur6);
+    }
+    public void setCadreExterieur(WDObjet valeur) {
+        setAttribut("cadreExterieur", valeur);
+    }
     public WDOnglet getWDOngletThis() { throw new UnsupportedOperationException("WDOnglet.getWDOngletThis"); }
 }

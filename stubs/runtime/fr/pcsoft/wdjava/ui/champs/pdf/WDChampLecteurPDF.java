@@ -5,5 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampLecteurPDF extends WDChamp {
-    public WDObjet setStyleFond(int p0) { throw new UnsupportedOperationException("WDChampLecteurPDF.setStyleFond"); }
+    public void setStyleFond(int valeur) {
+        setAttribut("styleFond", valeur);
+    }
 }

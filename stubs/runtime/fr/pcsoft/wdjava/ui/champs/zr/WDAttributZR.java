@@ -6,6 +6,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAttributZR extends WDChamp {
-    public WDObjet setChampAssocie(WDObjet p0) { throw new UnsupportedOperationException("WDAttributZR.setChampAssocie"); }
-    public WDObjet setProprieteAssocie(EWDPropriete p0) { throw new UnsupportedOperationException("WDAttributZR.setProprieteAssocie"); }
+    public void setChampAssocie(WDObjet valeur) {
+        setAttribut("champAssocie", valeur);
+    }
+    public void setProprieteAssocie(EWDPropriete valeur) {
+        setAttribut("proprieteAssocie", valeur);
+    }
 }

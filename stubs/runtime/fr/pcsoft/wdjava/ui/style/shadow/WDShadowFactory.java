@@ -3,6 +3,36 @@ package fr.pcsoft.wdjava.ui.style.shadow;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDShadowFactory {
-    public static WDObjet creerOmbre_GEN(int p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDShadowFactory.creerOmbre_GEN"); }
+/** Builds the shadows of the design's frames. */
+public class WDShadowFactory
+{
+	/** A shadow of the design: its offsets, colour, angle and blur. */
+	public static class WDOmbre extends WDObjet
+	{
+		public final int decalageX;
+		public final int decalageY;
+		public final int couleur;
+		public final int angle;
+		public final int flou;
+
+		WDOmbre(int decalageX, int decalageY, int couleur, int angle, int flou)
+		{
+			this.decalageX = decalageX;
+			this.decalageY = decalageY;
+			this.couleur = couleur;
+			this.angle = angle;
+			this.flou = flou;
+		}
+
+		@Override
+		public String getString()
+		{
+			return "ombre " + decalageX + "," + decalageY;
+		}
+	}
+
+	public static WDObjet creerOmbre_GEN(int decalageX, int decalageY, int couleur, int angle, int flou)
+	{
+		return new WDOmbre(decalageX, decalageY, couleur, angle, flou);
+	}
 }

@@ -5,6 +5,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDColonneImage extends WDChamp {
-    public WDObjet setPositionImage(int p0) { throw new UnsupportedOperationException("WDColonneImage.setPositionImage"); }
-    public WDObjet setMargeImage(int p0) { throw new UnsupportedOperationException("WDColonneImage.setMargeImage"); }
+    public void setPositionImage(int valeur) {
+        setAttribut("positionImage", valeur);
+    }
+    public void setMargeImage(int valeur) {
+        setAttribut("margeImage", valeur);
+    }
 }

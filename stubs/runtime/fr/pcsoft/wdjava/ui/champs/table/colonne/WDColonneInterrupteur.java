@@ -5,5 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDColonneInterrupteur extends WDChamp {
-    public WDObjet setParamOption(int p0, int p1) { throw new UnsupportedOperationException("WDColonneInterrupteur.setParamOption"); }
+    public void setParamOption(int valeur1, int valeur2) {
+        setAttribut("paramOption", valeur1, valeur2);
+    }
 }

@@ -1,0 +1,229 @@
+package com.zalvenix.zalvenix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zalvenix.zalvenix.wdgen.GWDPASSAPP;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The device that the tests and the console play: it starts the launcher, starts each Activity
+ * that the app asks for as the system would, lets the app's threads run, answers its dialogs and
+ * acts on the controls as a user does.
+ */
+public class Appareil
+{
+	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
+	private final Deque<Integer> reponses = new ArrayDeque<>();
+	private final List<String> dialogues = new ArrayList<>();
+	private WDAPIDialogue.Utilisateur utilisateur;
+
+	public Appareil()
+	{
+		utilisateur = dialogue -> {
+			dialogues.add(dialogue.message);
+			Integer reponse = reponses.poll();
+			if (reponse == null)
+			{
+				throw new AssertionError("Dialogue sans réponse prévue : " + dialogue.message);
+			}
+			return reponse;
+		};
+		WDAPIDialogue.setUtilisateur(dialogue -> utilisateur.repondre(dialogue));
+	}
+
+	/** Another way to answer the dialogs (the console asks its user). */
+	public void setUtilisateur(WDAPIDialogue.Utilisateur autre)
+	{
+		utilisateur = autre;
+	}
+
+	/** Starts the app from its launcher and waits until it is idle. */
+	public Appareil demarrer()
+	{
+		activites.add(Robolectric.buildActivity(GWDPASSAPP.WDLanceur.class).setup());
+		attendre();
+		return this;
+	}
+
+	/**
+	 * Runs what the app has queued on the main thread, starts the Activities it asked for and
+	 * waits for its threads, until nothing is left to do.
+	 */
+	public void attendre()
+	{
+		long limite = System.currentTimeMillis() + 30_000;
+		while (true)
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (intent != null)
+			{
+				demarrerActivite(intent);
+				continue;
+			}
+			fermerActivitesFinies();
+			if (!WDAPIThread.isThreadEnCours())
+			{
+				shadowOf(Looper.getMainLooper()).idle();
+				if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null && !WDAPIThread.isThreadEnCours())
+				{
+					return;
+				}
+				continue;
+			}
+			if (System.currentTimeMillis() > limite)
+			{
+				throw new AssertionError("L'application travaille encore après 30 s");
+			}
+			try
+			{
+				Thread.sleep(5);
+			}
+			catch (InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+				return;
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private void demarrerActivite(Intent intent)
+	{
+		if (intent.getComponent() == null)
+		{
+			return; // an outside application (a viewer, the store ...): nothing of this app runs
+		}
+		try
+		{
+			Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			activites.add(Robolectric.buildActivity(classe, intent).setup());
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError("Activité inconnue : " + intent.getComponent(), e);
+		}
+	}
+
+	private void fermerActivitesFinies()
+	{
+		for (ActivityController<? extends Activity> controleur : new ArrayList<>(activites))
+		{
+			if (controleur.get().isFinishing())
+			{
+				activites.remove(controleur);
+				controleur.pause().stop().destroy();
+			}
+		}
+	}
+
+	// ---- what the user sees -----------------------------------------------------------------------------
+
+	public WDFenetre fenetre()
+	{
+		return WDFenetre.getFenetreEnCours();
+	}
+
+	public String nomFenetre()
+	{
+		WDFenetre fenetre = fenetre();
+		return fenetre == null ? "" : fenetre.getNom();
+	}
+
+	public WDChamp champ(String nom)
+	{
+		WDChamp champ = fenetre().getChamp(nom);
+		if (champ == null)
+		{
+			throw new AssertionError("Pas de champ " + nom + " dans " + nomFenetre());
+		}
+		return champ;
+	}
+
+	/** The dialogs that the app showed, in order. */
+	public List<String> getDialogues()
+	{
+		return dialogues;
+	}
+
+	/** The text of the last toast, or null. */
+	public String dernierToast()
+	{
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	// ---- what the user does -----------------------------------------------------------------------------
+
+	/** The answers (button numbers, from 1) to give to the next dialogs. */
+	public Appareil repondre(int... boutons)
+	{
+		for (int bouton : boutons)
+		{
+			reponses.add(bouton);
+		}
+		return this;
+	}
+
+	/** Types a text in an edit control. */
+	public Appareil taper(String nomChamp, String texte)
+	{
+		WDChamp champ = champ(nomChamp);
+		if (!(champ instanceof WDChampSaisieSimple))
+		{
+			throw new AssertionError(nomChamp + " n'est pas un champ de saisie");
+		}
+		((android.widget.EditText) champ.getVue()).setText(texte);
+		attendre();
+		return this;
+	}
+
+	/** Taps a control: a click, or checking / unchecking a check box or a switch. */
+	public Appareil toucher(String nomChamp)
+	{
+		WDChamp champ = champ(nomChamp);
+		View vue = champ.getVue();
+		if (!vue.isShown() || !vue.isEnabled())
+		{
+			throw new AssertionError(nomChamp + " n'est pas visible ou pas actif");
+		}
+		if (champ instanceof WDInterrupteur)
+		{
+			((android.widget.CompoundButton) vue).toggle();
+		}
+		else
+		{
+			vue.performClick();
+		}
+		attendre();
+		return this;
+	}
+
+	/** The back key. */
+	public Appareil retour()
+	{
+		fenetre().getActivite().onBackPressed();
+		attendre();
+		return this;
+	}
+}
