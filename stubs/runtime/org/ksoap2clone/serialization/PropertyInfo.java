@@ -1,5 +1,9 @@
-// Stand-in for the runtime class org.ksoap2clone.serialization.PropertyInfo: written from its callers in this project only.
+// Stand-in for org.ksoap2clone.serialization.PropertyInfo (not served by any registry): written from its callers in this project only.
 package org.ksoap2clone.serialization;
 
-public class PropertyInfo {
+/** What the caller expects of an element that a marshal reads: its name and type. */
+public class PropertyInfo
+{
+	public String name;
+	public Object type;
 }

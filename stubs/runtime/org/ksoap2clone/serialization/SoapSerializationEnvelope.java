@@ -1,11 +1,53 @@
-// Stand-in for the runtime class org.ksoap2clone.serialization.SoapSerializationEnvelope: written from its callers in this project only.
+// Stand-in for org.ksoap2clone.serialization.SoapSerializationEnvelope (not served by any registry): written from its callers in this project only.
 package org.ksoap2clone.serialization;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlSerializer;
 
-public class SoapSerializationEnvelope {
-    public WDObjet xsd;
-    public WDObjet addMapping(WDObjet p0, String p1, Class p2, soap.marshal.DurationMarshal p3) { throw new UnsupportedOperationException("SoapSerializationEnvelope.addMapping"); }
-    public WDObjet addMapping(WDObjet p0, String p1, Class p2, soap.marshal.DateTimeMarshal p3) { throw new UnsupportedOperationException("SoapSerializationEnvelope.addMapping"); }
-    public WDObjet addMapping(WDObjet p0, String p1, Class p2, soap.marshal.Base64Marshal p3) { throw new UnsupportedOperationException("SoapSerializationEnvelope.addMapping"); }
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The part of a SOAP envelope that the marshals use: the XML schema namespace, and the mappings
+ * from a schema type (namespace and name) and from a Java class to the marshal that reads and
+ * writes it.
+ */
+public class SoapSerializationEnvelope
+{
+	/** The XML schema namespace. */
+	public String xsd = "http://www.w3.org/2001/XMLSchema";
+
+	private final Map<String, Marshal> parType = new HashMap<>();
+	private final Map<Class<?>, Marshal> parClasse = new HashMap<>();
+
+	/** Reads and writes the schema type namespace:name, and the instances of the class, with the marshal. */
+	public void addMapping(String namespace, String name, Class<?> classe, Marshal marshal)
+	{
+		parType.put(namespace + ":" + name, marshal);
+		parClasse.put(classe, marshal);
+	}
+
+	/** Reads the text of the element at the parser's position as the schema type namespace:name. */
+	public Object readInstance(XmlPullParser parser, String namespace, String name, PropertyInfo expected) throws IOException, XmlPullParserException
+	{
+		Marshal marshal = parType.get(namespace + ":" + name);
+		if (marshal == null)
+		{
+			throw new IOException("No marshal for the type " + namespace + ":" + name);
+		}
+		return marshal.readInstance(parser, namespace, name, expected);
+	}
+
+	/** Writes an instance as the text of the current element, with the marshal of its class. */
+	public void writeInstance(XmlSerializer serializer, Object instance) throws IOException
+	{
+		Marshal marshal = parClasse.get(instance.getClass());
+		if (marshal == null)
+		{
+			throw new IOException("No marshal for the class " + instance.getClass().getName());
+		}
+		marshal.writeInstance(serializer, instance);
+	}
 }

@@ -1,9 +1,18 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.utils.l_2: written from its callers in this project only.
 package fr.pcsoft.wdjava.core.utils;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+/** Copies of binary data between a web service's values and the application's. */
+public class l_2
+{
+	/** The value that a web service's bytes give: a copy of them. */
+	public static byte[] x(byte[] octets)
+	{
+		return octets.clone();
+	}
 
-public class l_2 {
-    public static WDObjet x(byte[] p0) { throw new UnsupportedOperationException("l_2.x"); }
-    public static WDObjet J(byte[] p0) { throw new UnsupportedOperationException("l_2.J"); }
+	/** The bytes of a value to send: a copy of them. */
+	public static byte[] J(byte[] octets)
+	{
+		return octets.clone();
+	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ws.soap.f_2: written from its callers in this project only.
 package fr.pcsoft.wdjava.ws.soap;
 
-public class f_2 {
+/** A date of the XML schema (xsd:date) that a web service gives. The marshals map their schema type to this class. */
+public class f_2
+{
 }

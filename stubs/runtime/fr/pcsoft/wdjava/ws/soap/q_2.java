@@ -1,5 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ws.soap.q_2: written from its callers in this project only.
 package fr.pcsoft.wdjava.ws.soap;
 
-public class q_2 {
+/** A time of the XML schema (xsd:time) that a web service gives. The marshals map their schema type to this class. */
+public class q_2
+{
 }
