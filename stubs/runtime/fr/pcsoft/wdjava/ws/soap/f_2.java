@@ -4,4 +4,17 @@ package fr.pcsoft.wdjava.ws.soap;
 /** A date of the XML schema (xsd:date) that a web service gives. The marshals map their schema type to this class. */
 public class f_2
 {
+	private final String texte;
+
+	/** The value, as its ISO 8601 text. */
+	public f_2(String texte)
+	{
+		this.texte = texte;
+	}
+
+	@Override
+	public String toString()
+	{
+		return texte;
+	}
 }
