@@ -3,9 +3,16 @@ package fr.pcsoft.wdjava.core.allocation;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public interface IWDAllocateur {
-    WDObjet creerInstance();
-    Class getClasseWD();
-    int getTypeWL();
-    boolean isDynamique();
+/** Builds the elements of an array of structures: the generated code gives one per array. */
+public interface IWDAllocateur
+{
+	/** A new empty instance of the element type. */
+	WDObjet creerInstance();
+
+	Class getClasseWD();
+
+	/** The element type's code (36 for a structure). */
+	int getTypeWL();
+
+	boolean isDynamique();
 }
