@@ -40,6 +40,9 @@ public class Appareil
 
 	public Appareil()
 	{
+		WDFenetre.oublierFenetres();
+		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+			android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
 		utilisateur = dialogue -> {
 			dialogues.add(dialogue.message);
 			Integer reponse = reponses.poll();

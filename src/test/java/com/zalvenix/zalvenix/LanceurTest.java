@@ -24,7 +24,8 @@ public class LanceurTest
 		GWDPASSAPP projet = GWDPASSAPP.getInstance();
 		assertNotNull(projet);
 		assertSame(projet, WDProjet.getInstance());
-		assertEquals(42, projet.getFenetres().size());
+		assertEquals(41, projet.getFenetres().size());
+		assertEquals(1, projet.getFenetresInternes().size());
 		assertSame(projet.mWD_FEN_accueil, projet.getFenetre("FEN_accueil"));
 		assertSame(projet.mWD_Paiement_CB, projet.getFenetre("Paiement_CB"));
 		assertEquals(7, projet.getCollections().size());

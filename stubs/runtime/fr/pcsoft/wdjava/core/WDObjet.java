@@ -14,8 +14,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Every value of the generated code: typed values, structures, arrays, controls and windows. The
- * conversions and the operators (op*) follow the language's rules: "+" joins text when the left
- * side is text and adds numbers otherwise, comparisons are numeric when both sides are numbers.
+ * conversions and the operators (op*) follow the language's rules: "+" joins text when a side
+ * is text and adds numbers otherwise, comparisons are numeric when both sides are numbers.
  */
 public abstract class WDObjet
 {
@@ -254,7 +254,7 @@ public abstract class WDObjet
 	{
 		WDObjet a = getValeurReelle();
 		WDObjet b = autre.getValeurReelle();
-		if (a.isChaine() || (!a.isNumerique() && !a.isNull()) || (a.isNull() && !b.isNumerique()))
+		if (a.isChaine() || b.isChaine() || (!a.isNumerique() && !a.isNull()) || (a.isNull() && !b.isNumerique()))
 		{
 			if (b instanceof WDChaineOptionnelle && texte(a).endsWith(texte(b)))
 			{

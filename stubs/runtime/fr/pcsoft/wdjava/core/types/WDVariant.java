@@ -143,7 +143,7 @@ public class WDVariant extends WDObjet
 		}
 		if (membres != null || elements != null)
 		{
-			throw new UnsupportedOperationException("WDVariant.getString of an object or an array");
+			return fr.pcsoft.wdjava.api.WDAPIVariant.variantVersJSON(this).getString();
 		}
 		return "";
 	}
@@ -301,7 +301,7 @@ public class WDVariant extends WDObjet
 				{
 					return new WDEntier4(membres.size());
 				}
-				return new WDEntier4(isNull() ? 0 : 1);
+				return valeur != null && !(valeur.isNumerique() || valeur.isChaine()) ? valeur.getProp(propriete) : new WDEntier4(isNull() ? 0 : 1);
 			default:
 				return super.getProp(propriete);
 		}

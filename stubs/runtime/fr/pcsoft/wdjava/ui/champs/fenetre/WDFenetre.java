@@ -320,6 +320,20 @@ public abstract class WDFenetre extends WDChamp implements IWDEnsembleElement
 		return titre;
 	}
 
+	/** The device restarts the application: no window of the earlier run is open any more. */
+	public static void oublierFenetres()
+	{
+		synchronized (ouvertes)
+		{
+			for (WDFenetre fenetre : ouvertes)
+			{
+				fenetre.ouverte = false;
+				fenetre.activite = null;
+			}
+			ouvertes.clear();
+		}
+	}
+
 	/** The open windows, the current one last. */
 	public static List<WDFenetre> getFenetresOuvertes()
 	{
