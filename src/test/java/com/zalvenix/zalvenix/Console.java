@@ -119,7 +119,8 @@ public class Console
 			sortie.println("(aucune fenêtre ouverte)");
 			return;
 		}
-		sortie.println("== " + fenetre.getNom() + " : " + fenetre.getLibelle());
+		sortie.println("== " + fenetre.getNom() + " : " + fenetre.getLibelle()
+			+ (fr.pcsoft.wdjava.api.WDAPIDivers_Commun.isSablier() ? " (sablier)" : ""));
 		for (WDChamp champ : fenetre.getChamps())
 		{
 			if (champ.getVue() != null && champ.isVisibleEffectif())
@@ -136,6 +137,11 @@ public class Console
 	}
 
 	private static String decrire(WDChamp champ)
+	{
+		return decrireSurUneLigne(champ).replaceAll("\\s*[\\r\\n]+\\s*", " / ");
+	}
+
+	private static String decrireSurUneLigne(WDChamp champ)
 	{
 		StringBuilder texte = new StringBuilder(champ.getNom()).append(" (").append(champ.getClass().getSuperclass().getSimpleName()).append(")");
 		if (!champ.getLibelle().isEmpty())

@@ -289,7 +289,7 @@ public class GWDCPProceduresGlobales_config
         surface.checkType(GWDCtypeSurface.class).mWD_lib.setValeur(WDContexte.compact("802302F041705769B6444CD6551F81C2F5BB38EA6003780CEEE623AF2DA817C9"));
         GWDPASSAPP.getInstance();
         WDAPITableau.tableauAjoute(GWDPASSAPP.vWD_tabTypeSurface, surface);
-        surface.checkType(GWDCtypeSurface.class).mWD_id.setValeur(1);
+        surface.checkType(GWDCtypeSurface.class).mWD_id.setValeur(3);
         surface.checkType(GWDCtypeSurface.class).mWD_code.setValeur("S");
         surface.checkType(GWDCtypeSurface.class).mWD_lib.setValeur(WDContexte.compact("875D42DA2615F2EB8E8F212826A38010CD0BA4818CB863D986133D578EA5F19D"));
         GWDPASSAPP.getInstance();
@@ -745,6 +745,7 @@ public class GWDCPProceduresGlobales_config
           f_2 fallbackExif = new GWDCdonneesExif();
           fallbackExif.checkType(GWDCdonneesExif.class).mWD_dhDatePrisePhoto.setValeur(WDAPIDate_Commun.dateHeureSys());
           fallbackExif.checkType(GWDCdonneesExif.class).mWD_identifiantAppareil.setValeur(fWD_donneIdAppareil());
+          return fallbackExif;
         }
         return exception.getValeurRetour();
       }

@@ -162,10 +162,10 @@ public class GWDCPProceduresGlobales_dates extends WDCollProcAndroid
 							if (WDAPIChaine.taille(mWD_org).opEgal(8,
 									0))
 							{
-								// For 8 characters, the output is chars 1-2, then 5-6, then 1-4,
+								// For 8 characters, the output is chars 7-8, then 5-6, then 1-4,
 								// joined by '/'.
 								mWD_ladate.setValeur(
-										WDAPIChaine.gauche(mWD_org,
+										WDAPIChaine.milieu(mWD_org, 7,
 												2).opPlus("/").opPlus(
 												WDAPIChaine.milieu(mWD_org,
 														5,

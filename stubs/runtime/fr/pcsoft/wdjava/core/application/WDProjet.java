@@ -176,11 +176,42 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return Collections.unmodifiableList(analyses);
 	}
 
-	/** The resource that replaces a file of the project, or 0 when the path names none. */
+	/**
+	 * The resource that replaces a file of the project, or 0 when the path names none. The
+	 * windows name their files as they were written at design time: case aside, with a density
+	 * suffix (@dpi1x) or without the state suffix (?E5) that the project's key has. The same
+	 * file in another folder is found by its name.
+	 */
 	public int getIdRessource(String chemin)
 	{
 		Integer id = fichiersAssocies.get(chemin);
-		return id == null ? 0 : id;
+		if (id != null)
+		{
+			return id;
+		}
+		String cherche = normaliser(chemin);
+		String nomCherche = cherche.substring(cherche.lastIndexOf('\\') + 1);
+		int parNom = 0;
+		for (Map.Entry<String, Integer> fichier : fichiersAssocies.entrySet())
+		{
+			String cle = normaliser(fichier.getKey());
+			if (cle.equals(cherche))
+			{
+				return fichier.getValue();
+			}
+			if (parNom == 0 && cle.substring(cle.lastIndexOf('\\') + 1).equals(nomCherche))
+			{
+				parNom = fichier.getValue();
+			}
+		}
+		return parNom;
+	}
+
+	private static String normaliser(String chemin)
+	{
+		int options = chemin.indexOf('?');
+		String sansOptions = options >= 0 ? chemin.substring(0, options) : chemin;
+		return sansOptions.replaceAll("@dpi[0-9_]+x", "").toUpperCase(java.util.Locale.ROOT);
 	}
 
 	/** The asset file of a font of the project, or null. */

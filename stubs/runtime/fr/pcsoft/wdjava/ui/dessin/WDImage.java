@@ -1,7 +1,100 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.dessin.WDImage: written from its callers in this project only.
 package fr.pcsoft.wdjava.ui.dessin;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
-public class WDImage extends WDObjet {
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+/**
+ * An image variable: its pixels (an Android Bitmap). Assigning it a file path, a design-time
+ * path that the project maps to a resource, an image control or the image's bytes loads them.
+ */
+public class WDImage extends WDObjet
+{
+	private Bitmap bitmap;
+
+	public Bitmap getBitmap()
+	{
+		return bitmap;
+	}
+
+	public void setBitmap(Bitmap nouveau)
+	{
+		bitmap = nouveau;
+	}
+
+	@Override
+	public boolean isNull()
+	{
+		return bitmap == null;
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		WDObjet reelle = valeur.getValeurReelle();
+		if (reelle instanceof WDImage)
+		{
+			bitmap = ((WDImage) reelle).bitmap;
+		}
+		else if (reelle instanceof WDBuffer)
+		{
+			byte[] octets = reelle.getDonneeBinaire();
+			bitmap = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+		}
+		else if (reelle.isNull())
+		{
+			bitmap = null;
+		}
+		else
+		{
+			bitmap = charger(reelle.getString());
+		}
+	}
+
+	/** The pixels of a file, or of the resource that a design-time path names; null when neither. */
+	public static Bitmap charger(String chemin)
+	{
+		WDProjet projet = WDProjet.getInstance();
+		int idRessource = projet == null ? 0 : projet.getIdRessource(chemin);
+		if (idRessource != 0)
+		{
+			Context contexte = projet.getContexteAndroid();
+			return BitmapFactory.decodeResource(contexte.getResources(), idRessource);
+		}
+		if (new File(chemin).isFile())
+		{
+			return BitmapFactory.decodeFile(chemin);
+		}
+		return null;
+	}
+
+	/** The image in PNG, as bytes. */
+	@Override
+	public byte[] getDonneeBinaire()
+	{
+		if (bitmap == null)
+		{
+			throw new WDException("L'image est vide");
+		}
+		ByteArrayOutputStream octets = new ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.PNG, 100, octets);
+		return octets.toByteArray();
+	}
+
+	@Override
+	public WDObjet getClone()
+	{
+		WDImage copie = new WDImage();
+		copie.bitmap = bitmap;
+		return copie;
+	}
 }
