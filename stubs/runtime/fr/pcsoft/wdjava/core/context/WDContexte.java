@@ -180,6 +180,12 @@ public class WDContexte
 		return erreur == null || erreur.getMessage() == null ? "" : erreur.getMessage();
 	}
 
+	/** A function failed without raising an error (it returns False or an empty value): its message becomes ErreurInfo. */
+	public static void signalerErreurFonction(String message)
+	{
+		derniereErreur = new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(message);
+	}
+
 	/** Whether the last error is an exception of the language (ExceptionInfo). */
 	public static boolean isDerniereErreurException()
 	{
