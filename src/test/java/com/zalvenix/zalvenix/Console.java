@@ -1,5 +1,7 @@
 package com.zalvenix.zalvenix;
 
+import com.zalvenix.zalvenix.serveur.ServeurAssapp;
+
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -17,7 +19,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
  * current window (its controls, the last toast, an open dialog) and reads the user's actions:
- * type CONTROL TEXT, tap CONTROL, answer N, back, quit. Run it with the README's start command.
+ * type CONTROL TEXT, tap CONTROL, answer N, back, quit. The back-end stand-in runs beside it.
+ * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console
@@ -28,6 +31,15 @@ public class Console
 
 	@Test
 	public void console() throws IOException
+	{
+		try (ServeurAssapp serveur = ServeurAssapp.demarrer())
+		{
+			sortie.println("(serveur de l'application : " + serveur.getAdresse() + ")");
+			jouer();
+		}
+	}
+
+	private void jouer() throws IOException
 	{
 		Appareil appareil = new Appareil();
 		appareil.setUtilisateur(this::repondre);
