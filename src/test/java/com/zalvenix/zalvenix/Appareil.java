@@ -36,6 +36,7 @@ public class Appareil
 	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
 	private final Deque<Integer> reponses = new ArrayDeque<>();
 	private final List<String> dialogues = new ArrayList<>();
+	private final List<Intent> intentsExterieurs = new ArrayList<>();
 	private WDAPIDialogue.Utilisateur utilisateur;
 
 	public Appareil()
@@ -116,7 +117,8 @@ public class Appareil
 	{
 		if (intent.getComponent() == null)
 		{
-			return; // an outside application (a viewer, the store ...): nothing of this app runs
+			intentsExterieurs.add(intent); // an outside application (a viewer, the store ...)
+			return;
 		}
 		try
 		{
@@ -168,6 +170,12 @@ public class Appareil
 	public List<String> getDialogues()
 	{
 		return dialogues;
+	}
+
+	/** The Intents that the app sent to other applications (a viewer, a share ...). */
+	public List<Intent> getIntentsExterieurs()
+	{
+		return intentsExterieurs;
 	}
 
 	/** The text of the last toast, or null. */
