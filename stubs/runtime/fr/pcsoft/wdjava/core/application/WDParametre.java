@@ -25,13 +25,13 @@ public class WDParametre
 	{
 		if (valeur == null || valeur == WDObjet.NULL)
 		{
-			return creer(type);
+			return creerValeur(type);
 		}
 		if (estDuType(valeur, type))
 		{
 			return valeur;
 		}
-		WDObjet converti = creer(type);
+		WDObjet converti = creerValeur(type);
 		converti.setValeur(valeur);
 		return converti;
 	}
@@ -104,7 +104,8 @@ public class WDParametre
 		}
 	}
 
-	private static WDObjet creer(int type)
+	/** A new empty variable of a type by its code; a type without a code of its own is a variant. */
+	public static WDObjet creerValeur(int type)
 	{
 		switch (type)
 		{

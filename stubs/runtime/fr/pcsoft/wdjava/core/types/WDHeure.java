@@ -3,35 +3,17 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** A time, held as its text HHMMSSmmm; a text assigned to it keeps its first 9 digits. */
-public class WDHeure extends WDObjet
+/** A time, held as its text HHMMSSmmm. */
+public class WDHeure extends TexteChiffres
 {
-	private String valeur = "";
-
-	@Override
-	public String getString()
+	public WDHeure()
 	{
-		return valeur;
-	}
-
-	@Override
-	public boolean isChaine()
-	{
-		return true;
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		String chiffres = texte(valeur.getValeurReelle()).replaceAll("[^0-9]", "");
-		this.valeur = chiffres.length() > 9 ? chiffres.substring(0, 9) : chiffres;
+		super(9);
 	}
 
 	@Override
 	public WDObjet getClone()
 	{
-		WDHeure copie = new WDHeure();
-		copie.valeur = valeur;
-		return copie;
+		return copier(new WDHeure());
 	}
 }

@@ -138,7 +138,17 @@ public abstract class WDChamp extends WDObjet
 	public void setLibelle(String libelle)
 	{
 		this.libelle = libelle;
+		if (isValeurLibelle())
+		{
+			valeur.setValeur(libelle);
+		}
 		majVue();
+	}
+
+	/** True for the controls whose value is their caption (a label, a button). */
+	protected boolean isValeurLibelle()
+	{
+		return false;
 	}
 
 	public String getLibelle()
@@ -518,25 +528,16 @@ public abstract class WDChamp extends WDObjet
 	/** Runs an event of the control as the user's action would: in its own frame (MoiMeme). */
 	public void executerTraitement(int code)
 	{
-		WDContexte contexte = WDContexte.getContexte();
-		contexte.debutAppel(nom + "." + code, this, fenetre, null);
-		try
+		switch (code)
 		{
-			switch (code)
-			{
-				case TRAITEMENT_CLIC:
-					clicSurBoutonGauche();
-					break;
-				case TRAITEMENT_SELECTION_LIGNE:
-					selectionLigne();
-					break;
-				default:
-					executerTraitementSpecifique(code);
-			}
-		}
-		finally
-		{
-			contexte.finAppel();
+			case TRAITEMENT_CLIC:
+				executerEvenement("clic", this::clicSurBoutonGauche);
+				break;
+			case TRAITEMENT_SELECTION_LIGNE:
+				executerEvenement("selectionLigne", this::selectionLigne);
+				break;
+			default:
+				executerEvenement(String.valueOf(code), () -> executerTraitementSpecifique(code));
 		}
 	}
 
@@ -549,11 +550,17 @@ public abstract class WDChamp extends WDObjet
 	/** Runs the initialization code of the control in its own frame. */
 	public void executerInit()
 	{
+		executerEvenement("init", this::init);
+	}
+
+	/** Runs a code of the control (an event) in its own frame, where MoiMeme is the control. */
+	protected void executerEvenement(String traitement, Runnable code)
+	{
 		WDContexte contexte = WDContexte.getContexte();
-		contexte.debutAppel(nom + ".init", this, fenetre, null);
+		contexte.debutAppel(nom + "." + traitement, this, fenetre, null);
 		try
 		{
-			init();
+			code.run();
 		}
 		finally
 		{
@@ -597,6 +604,10 @@ public abstract class WDChamp extends WDObjet
 	public void setValeur(WDObjet nouvelle)
 	{
 		valeur.setValeur(nouvelle);
+		if (isValeurLibelle())
+		{
+			libelle = valeur.getString();
+		}
 		majVue();
 	}
 

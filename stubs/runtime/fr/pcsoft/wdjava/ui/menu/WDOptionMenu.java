@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -35,16 +34,7 @@ public class WDOptionMenu extends WDChamp
 		{
 			return;
 		}
-		WDContexte contexte = WDContexte.getContexte();
-		contexte.debutAppel(nom + ".selection", this, fenetre, null);
-		try
-		{
-			selectionOptionMenu();
-		}
-		finally
-		{
-			contexte.finAppel();
-		}
+		executerEvenement("selection", this::selectionOptionMenu);
 	}
 
 	public void setConteneurMenu(WDObjet menu)

@@ -12,18 +12,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDBouton extends WDChamp
 {
 	@Override
-	public void setLibelle(String texte)
+	protected boolean isValeurLibelle()
 	{
-		super.setLibelle(texte);
-		valeur.setValeur(texte);
-		majVue();
-	}
-
-	@Override
-	public void setValeur(WDObjet nouvelle)
-	{
-		super.setValeur(nouvelle);
-		libelle = valeur.getString();
+		return true;
 	}
 
 	@Override

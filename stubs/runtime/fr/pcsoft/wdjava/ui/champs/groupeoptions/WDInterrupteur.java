@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -56,16 +55,7 @@ public class WDInterrupteur extends WDChamp
 		majVue();
 		if (ecouteModification)
 		{
-			WDContexte contexte = WDContexte.getContexte();
-			contexte.debutAppel(nom + ".modification", this, fenetre, null);
-			try
-			{
-				modification();
-			}
-			finally
-			{
-				contexte.finAppel();
-			}
+			executerEvenement("modification", this::modification);
 		}
 	}
 

@@ -7,7 +7,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -54,16 +53,7 @@ public class WDSelecteur extends WDChamp
 		majVue();
 		if (ecouteModification)
 		{
-			WDContexte contexte = WDContexte.getContexte();
-			contexte.debutAppel(nom + ".modification", this, fenetre, null);
-			try
-			{
-				modification();
-			}
-			finally
-			{
-				contexte.finAppel();
-			}
+			executerEvenement("modification", this::modification);
 		}
 	}
 

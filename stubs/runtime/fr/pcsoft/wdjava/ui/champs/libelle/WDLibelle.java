@@ -5,25 +5,15 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A label: its value is the text it shows. */
 public class WDLibelle extends WDChamp
 {
 	@Override
-	public void setLibelle(String texte)
+	protected boolean isValeurLibelle()
 	{
-		super.setLibelle(texte);
-		valeur.setValeur(texte);
-		majVue();
-	}
-
-	@Override
-	public void setValeur(WDObjet nouvelle)
-	{
-		super.setValeur(nouvelle);
-		libelle = valeur.getString();
+		return true;
 	}
 
 	@Override

@@ -6,10 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
@@ -56,26 +52,10 @@ public class WDTableauSimple extends WDObjet
 		}
 	}
 
-	/** A new empty value of a simple type, by its code. */
+	/** A new empty value of a simple type, by its code (as a parameter of that type is). */
 	public static WDObjet creerValeur(int type)
 	{
-		switch (type)
-		{
-			case 1:
-				return new WDBooleen();
-			case 8:
-				return new WDEntier4();
-			case 16:
-				return new WDChaineU();
-			case 19:
-				return new WDBuffer();
-			case 24:
-				return new WDDate();
-			case 31:
-				return new WDVariant();
-			default:
-				throw new UnsupportedOperationException("WDTableauSimple: element type " + type);
-		}
+		return fr.pcsoft.wdjava.core.application.WDParametre.creerValeur(type);
 	}
 
 	/** A new empty element of this array's type (not added to it). */
