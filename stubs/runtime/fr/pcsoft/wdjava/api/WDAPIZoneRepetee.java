@@ -2,10 +2,32 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class WDAPIZoneRepetee {
-    public static WDObjet zoneRepeteeSupprime(WDObjet p0) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeSupprime"); }
-    public static WDObjet zoneRepeteeSupprimeTout(WDObjet p0) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeSupprimeTout"); }
-    public static WDObjet zoneRepeteeAjouteLigne(WDObjet p0, WDObjet[] p1) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeAjouteLigne"); }
-    public static WDObjet zoneRepeteeOccurrence(WDObjet p0) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeOccurrence"); }
+import java.util.Arrays;
+
+/** The WL functions of loopers: ZoneRépétéeAjouteLigne, ZoneRépétéeSupprime ... */
+public class WDAPIZoneRepetee
+{
+	/** ZoneRépétéeAjouteLigne: adds a row with the values in the attributes' order; gives its number. */
+	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zoneRepetee, WDObjet[] valeurs)
+	{
+		return new WDEntier4(WDAPITable_Commun.champLignes(zoneRepetee).ajouterLigne(Arrays.asList(valeurs)));
+	}
+
+	/** ZoneRépétéeSupprime without a row number: deletes the selected row. */
+	public static void zoneRepeteeSupprime(WDObjet zoneRepetee)
+	{
+		WDAPITable_Commun.tableSupprime(zoneRepetee);
+	}
+
+	public static void zoneRepeteeSupprimeTout(WDObjet zoneRepetee)
+	{
+		WDAPITable_Commun.champLignes(zoneRepetee).supprimerTout();
+	}
+
+	public static WDObjet zoneRepeteeOccurrence(WDObjet zoneRepetee)
+	{
+		return new WDEntier4(WDAPITable_Commun.champLignes(zoneRepetee).getNbLignes());
+	}
 }
