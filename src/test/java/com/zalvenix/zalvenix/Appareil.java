@@ -12,9 +12,11 @@ import com.zalvenix.zalvenix.wdgen.GWDPASSAPP;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -151,14 +153,28 @@ public class Appareil
 		return fenetre == null ? "" : fenetre.getNom();
 	}
 
+	/** A control of the current window by its name, also inside a tab, a layout or a table. */
 	public WDChamp champ(String nom)
 	{
-		WDChamp champ = fenetre().getChamp(nom);
+		WDChamp champ = chercher(fenetre().getChamps(), nom);
 		if (champ == null)
 		{
 			throw new AssertionError("Pas de champ " + nom + " dans " + nomFenetre());
 		}
 		return champ;
+	}
+
+	private static WDChamp chercher(List<WDChamp> champs, String nom)
+	{
+		for (WDChamp champ : champs)
+		{
+			WDChamp trouve = champ.getNom().equalsIgnoreCase(nom) ? champ : chercher(champ.getSousChamps(), nom);
+			if (trouve != null)
+			{
+				return trouve;
+			}
+		}
+		return null;
 	}
 
 	/** The dialogs that the app showed, in order. */
@@ -215,6 +231,41 @@ public class Appareil
 		{
 			vue.performClick();
 		}
+		attendre();
+		return this;
+	}
+
+	/** Taps row n (from 1) of a table or a looper, or chooses item n of a combo (opening it first). */
+	public Appareil selectionner(String nomChamp, int numero)
+	{
+		WDChamp champ = champ(nomChamp);
+		View vue;
+		if (champ instanceof WDCombo)
+		{
+			WDCombo combo = (WDCombo) champ;
+			if (!combo.isOuverte())
+			{
+				combo.getVueTete().performClick();
+			}
+			vue = combo.getVueElement(numero);
+		}
+		else
+		{
+			vue = ((WDChampLignes) champ).getVueLigne(numero);
+		}
+		if (vue == null || !vue.isShown() || !vue.isClickable())
+		{
+			throw new AssertionError(nomChamp + " n'a pas de ligne " + numero + " visible et active");
+		}
+		vue.performClick();
+		attendre();
+		return this;
+	}
+
+	/** Pulls a table or a looper down to refresh it. */
+	public Appareil rafraichir(String nomChamp)
+	{
+		((WDChampLignes) champ(nomChamp)).tirerPourRafraichir();
 		attendre();
 		return this;
 	}

@@ -4,10 +4,14 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPIDessin_Commun {
-    public static WDObjet gLien(String p0) { throw new UnsupportedOperationException("WDAPIDessin_Commun.gLien"); }
+	/** gLien: what follows an item's caption to give it a stored value (ListeAjoute). */
+	public static WDObjet gLien(String valeur)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.ui.champs.combo.WDCombo.DEBUT_LIEN + valeur);
+	}
+
     public static WDObjet rvb(int p0, int p1, int p2) { throw new UnsupportedOperationException("WDAPIDessin_Commun.rvb"); }
     public static WDObjet dChargeImage(WDObjet p0) { throw new UnsupportedOperationException("WDAPIDessin_Commun.dChargeImage"); }
-    public static WDObjet gLien(WDObjet p0) { throw new UnsupportedOperationException("WDAPIDessin_Commun.gLien"); }
     public static WDObjet dRedimensionne(WDObjet p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("WDAPIDessin_Commun.dRedimensionne"); }
     public static WDObjet dSauveImageJPEG(WDObjet p0, String p1, int p2) { throw new UnsupportedOperationException("WDAPIDessin_Commun.dSauveImageJPEG"); }
     public static WDObjet dRotation(WDObjet p0, double p1) { throw new UnsupportedOperationException("WDAPIDessin_Commun.dRotation"); }

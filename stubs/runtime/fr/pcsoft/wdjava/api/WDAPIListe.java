@@ -3,6 +3,12 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDAPIListe {
-    public static WDObjet comboOuvre(WDObjet p0) { throw new UnsupportedOperationException("WDAPIListe.comboOuvre"); }
+/** The combo functions of the device: ComboOuvre. */
+public class WDAPIListe
+{
+	/** ComboOuvre: opens the combo's list of items. */
+	public static void comboOuvre(WDObjet combo)
+	{
+		WDAPIListe_Commun.combo(combo).ouvrir();
+	}
 }

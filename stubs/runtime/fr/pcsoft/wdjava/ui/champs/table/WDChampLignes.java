@@ -464,8 +464,8 @@ public abstract class WDChampLignes extends WDChamp
 	private View creerVueLigneCliquable(int indice, Ligne ligne)
 	{
 		View vueLigne = creerVueLigne(vue.getContext(), indice, ligne);
-		vueLigne.setClickable(etat != ETAT_GRISE);
 		vueLigne.setOnClickListener(v -> toucherLigne(indice + 1));
+		vueLigne.setClickable(etat != ETAT_GRISE);
 		return vueLigne;
 	}
 
