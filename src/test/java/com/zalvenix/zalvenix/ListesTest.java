@@ -3,13 +3,19 @@ package com.zalvenix.zalvenix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvenix.zalvenix.wdgen.GWDCUnUser;
 import com.zalvenix.zalvenix.wdgen.GWDCcontexte;
 import com.zalvenix.zalvenix.wdgen.GWDFFEN_Choix_scenario;
+import com.zalvenix.zalvenix.wdgen.GWDFFEN_liste_docs_client;
 import com.zalvenix.zalvenix.wdgen.GWDFFEN_profil_agence;
 import com.zalvenix.zalvenix.wdgen.GWDPASSAPP;
 
@@ -122,7 +128,50 @@ public class ListesTest
 		appareil.attendre();
 		assertEquals(1, zone.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("/photos/p1.jpg", zone.get(new WDEntier4(1)).get("Attribut_Img").getString());
-		assertEquals(null, zone.getVueLigne(2));
+		assertNull(zone.getVueLigne(2));
+	}
+
+	/**
+	 * FEN_liste_docs_client: tapping a document type opens its window, chosen from the row's
+	 * type (read through the looper's attributes and row controls).
+	 */
+	@Test
+	public void toucherUnTypeDeDocumentOuvreSaFenetre()
+	{
+		GWDFFEN_liste_docs_client fenetre = projet.mWD_FEN_liste_docs_client;
+		ouvrir(fenetre);
+		GWDPASSAPP.vWD_theUser = new GWDCUnUser();
+		fenetre.fWD_ajouterLigne(typeDeDocument(46, "Dégât des eaux"), new WDBooleen(false), new WDBooleen(false), new WDEntier4(0));
+		fenetre.fWD_ajouterLigne(typeDeDocument(95, "Bris de glace"), new WDBooleen(false), new WDBooleen(false), new WDEntier4(2));
+		WDZoneRepetee zone = (WDZoneRepetee) appareil.champ("liste_docs");
+		assertEquals(2, zone.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertTrue(zone.getTexteLigne(2).startsWith("Bris de glace"));
+
+		// the rows are tapped without letting the device start the windows they ask for
+		zone.getVueLigne(1).performClick();
+		assertEquals(1, zone.getInt());
+		assertEquals("Dégât des eaux\r\n", sousChamp(zone, "libelle_du_type").getString().substring(0, 16));
+		assertEquals(46, zone.get(zone).get("IdTypeScan").getInt());
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertTrue(intent.getComponent().getClassName().endsWith("GWDFFEN_DDE$WDActiviteFenetre"));
+
+		zone.getVueLigne(2).performClick();
+		assertEquals(2, zone.getInt());
+		assertEquals(95, sousChamp(zone, "IdTypeScan").getInt());
+		intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertTrue(intent.getComponent().getClassName().endsWith("GWDFFEN_Declaration_BDG$WDActiviteFenetre"));
+	}
+
+	private static WDVariant typeDeDocument(int id, String libelle)
+	{
+		WDVariant type = WDVariant.creerObjet();
+		type.get("idTypeDocument").setValeur(id);
+		type.get("libelleTypeDocument").setValeur(libelle);
+		type.get("libelle_risque").setValeur("Habitation");
+		type.get("recto_verso").setValeur(false);
+		type.get("precision").setValeur(true);
+		type.get("codeDocument").setValeur("DDE" + id);
+		return type;
 	}
 
 	/**
