@@ -1,4 +1,4 @@
-// Stand-in for the common part of the runtime's table columns and looper attributes: written from their callers in this project only.
+// Part of the runtime stand-in, not a class of the runtime: what table columns and looper attributes share; written from their callers in this project only.
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,4 +1,4 @@
-// Stand-in for the common part of the runtime's tables and loopers (WDTable, WDZoneRepetee): written from their callers in this project only.
+// Part of the runtime stand-in, not a class of the runtime: what its tables and loopers (WDTable, WDZoneRepetee) share; written from their callers in this project only.
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import android.content.Context;
@@ -300,7 +300,7 @@ public abstract class WDChampLignes extends WDChamp
 	/** The selected row, from 1; -1 when none. */
 	public synchronized int getSelection()
 	{
-		return selection + 1;
+		return selection >= 0 ? selection + 1 : -1;
 	}
 
 	/** Selects row n (from 1), or none for any other number; the selection code does not run. */

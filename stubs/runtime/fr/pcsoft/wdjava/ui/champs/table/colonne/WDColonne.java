@@ -1,4 +1,4 @@
-// Stand-in for the common part of the runtime's table columns (WDColonneTexteSimple, WDColonneImage, WDColonneInterrupteur): written from their callers in this project only.
+// Part of the runtime stand-in, not a class of the runtime: what its table columns (WDColonneTexteSimple, WDColonneImage, WDColonneInterrupteur) share; written from their callers in this project only.
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import android.content.Context;
