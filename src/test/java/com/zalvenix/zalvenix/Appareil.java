@@ -153,10 +153,14 @@ public class Appareil
 		return fenetre == null ? "" : fenetre.getNom();
 	}
 
-	/** A control of the current window by its name, also inside a tab, a layout or a table. */
+	/** A control of the current window by its name, else inside a tab, a layout, a table ... */
 	public WDChamp champ(String nom)
 	{
-		WDChamp champ = chercher(fenetre().getChamps(), nom);
+		WDChamp champ = fenetre().getChamp(nom);
+		if (champ == null)
+		{
+			champ = chercher(fenetre().getChamps(), nom);
+		}
 		if (champ == null)
 		{
 			throw new AssertionError("Pas de champ " + nom + " dans " + nomFenetre());
