@@ -4,7 +4,9 @@ import com.zalvenix.zalvenix.serveur.ServeurAssapp;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +17,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
  * current window (its controls, the last toast, an open dialog) and reads the user's actions:
- * type CONTROL TEXT, tap CONTROL, answer N, back, quit. The back-end stand-in runs beside it.
+ * type CONTROL TEXT, tap CONTROL [ROW], answer N, back, quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +76,14 @@ public class Console
 				appareil.taper(mots[1], mots.length > 2 ? mots[2] : "");
 				break;
 			case "tap":
-				appareil.toucher(mots[1]);
+				if (mots.length > 2 && mots[2].matches("\\d+"))
+				{
+					appareil.selectionner(mots[1], Integer.parseInt(mots[2]));
+				}
+				else
+				{
+					appareil.toucher(mots[1]);
+				}
 				break;
 			case "back":
 				appareil.retour();
@@ -82,7 +92,7 @@ public class Console
 				sortie.println("! Aucun dialogue n'attend de réponse");
 				break;
 			default:
-				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP, answer N, back, quit");
+				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP [LIGNE], answer N, back, quit");
 		}
 	}
 
@@ -138,6 +148,7 @@ public class Console
 			if (champ.getVue() != null && champ.isVisibleEffectif())
 			{
 				sortie.println("  " + decrire(champ));
+				afficherLignes(champ);
 			}
 		}
 		String toast = appareil.dernierToast();
@@ -145,6 +156,27 @@ public class Console
 		{
 			sortie.println("[toast] " + toast);
 			dernierToast = toast;
+		}
+	}
+
+	/** The rows of a table or a looper, the items of a combo, numbered for "tap CONTROL N". */
+	private void afficherLignes(WDChamp champ)
+	{
+		if (champ instanceof WDChampLignes)
+		{
+			WDChampLignes lignes = (WDChampLignes) champ;
+			for (int i = 1; i <= lignes.getNbLignes(); i++)
+			{
+				sortie.println("    " + (i == lignes.getSelection() ? "*" : " ") + i + ". " + lignes.getTexteLigne(i).replaceAll("\\s*[\\r\\n]+\\s*", " / "));
+			}
+		}
+		else if (champ instanceof WDCombo)
+		{
+			List<String> elements = ((WDCombo) champ).getElements();
+			for (int i = 1; i <= elements.size(); i++)
+			{
+				sortie.println("    " + (i == champ.getInt() ? "*" : " ") + i + ". " + elements.get(i - 1));
+			}
 		}
 	}
 
