@@ -234,10 +234,10 @@ public class ServeurAssapp implements AutoCloseable
 		// The endpoints of a logged-in user (GWDPASSAPP's URL globals)
 		routes.put("928E57D6700095F5C7B0D6008AB3F7FB0232C8BE8CF3143D9F164E5E8FABB837", new Route("URLTypeDocScan", true, null));
 		routes.put("7B321191945B5BB207C8CCF1A3C8EAD8CF5E7C7B7D573F385DCF81BC0D2B0C5D", new Route("URLContrat", true, null));
-		routes.put("832BD513A58FE1C8577F9AA8B34147D5C66BB501170444604A97583FBBFD6EF9", new Route("URLSignatures", true, null));
-		routes.put("43BA19D36446F81ED5A0F079BA0AED4E9B82099D82EB0D59F95F07B9804DF315", new Route("urlDesDocs", true, null));
-		routes.put("9987652535E57E5556EA1AA5AFB91AD9CB77595636AB7A0A8F8F6D847749024F", new Route("URLInfoUser", true, null));
-		routes.put("25A9A62E74AD00909DBE669A6A51C762823712F203BAF131BFDC1E484EEE4B49", new Route("urlDemandeModif", true, null));
+		routes.put("832BD513A58FE1C8577F9AA8B34147D5C66BB501170444604A97583FBBFD6EF9", new Route("URLSignatures", true, requete -> Signatures.lister(requete, donnees)));
+		routes.put("43BA19D36446F81ED5A0F079BA0AED4E9B82099D82EB0D59F95F07B9804DF315", new Route("urlDesDocs", true, requete -> Signatures.document(requete, donnees)));
+		routes.put("9987652535E57E5556EA1AA5AFB91AD9CB77595636AB7A0A8F8F6D847749024F", new Route("URLInfoUser", true, requete -> Signatures.profil(requete, donnees)));
+		routes.put("25A9A62E74AD00909DBE669A6A51C762823712F203BAF131BFDC1E484EEE4B49", new Route("urlDemandeModif", true, requete -> Signatures.demanderModification(requete, donnees)));
 		routes.put("74FA964643D6DDFA707F7AEFFED1B06AFFE11C61438950DCDFDF865EAD2CD045", new Route("URLCB_Liste", true, null));
 		routes.put("24CC6EA670A427E995D20E62EAEE11D2FF3BA96EF20ED93A0BDBE6768DE27BE9", new Route("URLCB_delete", true, null));
 		// The endpoints that the anonymous flows reach too (never erreurToken)
@@ -246,7 +246,7 @@ public class ServeurAssapp implements AutoCloseable
 		routes.put("EE8478AE7C8D6C2A8163CF4F0AA7C1493A9A141B57CD04D7F2857F5211E58935", new Route("URLDossier", false, null));
 		routes.put("E6FCBF5AB1CBF9E29BF5E9E3739504C1F0DBCC66D72D3F00D5E24524BAB2DFA2", new Route("URLEnvoyerDossier", false, null));
 		routes.put("CC616EB44F7CB8980A68F4047CE2B1CE2E7AD88F22E5A50DBD4FD2BBA2A604C6", new Route("URLGed", false, null));
-		routes.put("F32CE949A03156D7FA3E6C7F354023B33494F5ABD7346EAA80C4F80994E2DDFA8FE95FB9614F5FAA8457119B72267129", new Route("URLgedTelechargement", false, null));
+		routes.put("F32CE949A03156D7FA3E6C7F354023B33494F5ABD7346EAA80C4F80994E2DDFA8FE95FB9614F5FAA8457119B72267129", new Route("URLgedTelechargement", false, Signatures.documentsAgence(donnees, null)));
 		routes.put("4EFAF8F22B3D141B59EC9AA93AEB74DB4804DD004AA01B2B455F8DE5ED24A2DB", new Route("URLgedUpload", false, null));
 		routes.put("293F2058837F48A0672AD6AF3529B83A1054789145AE2B6B95E58811BB3E3C19", new Route("URLRecadrageV1", false, null));
 		routes.put("C60E14A74C709BCA610929A53A05B1CE91FE934A8C5A62DD54B549C25C0C39C6", new Route("urlDevis", false, null));
