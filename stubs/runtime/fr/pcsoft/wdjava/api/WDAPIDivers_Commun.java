@@ -24,10 +24,13 @@ public class WDAPIDivers_Commun
 		}
 	}
 
-	/** Sablier(1) shows the hourglass while the code works, Sablier(0) hides it. */
+	/**
+	 * Sablier(1) shows the hourglass while the code works; Sablier(0) and Sablier(65535) (what
+	 * cacheSablier and afficherInfo pass) hide it.
+	 */
 	public static void sablier(int affiche)
 	{
-		sablier = affiche != 0;
+		sablier = affiche == 1;
 	}
 
 	/** True while the hourglass is shown. */

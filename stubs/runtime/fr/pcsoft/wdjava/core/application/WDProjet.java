@@ -299,6 +299,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 			{
 				throw (RuntimeException) e.getCause();
 			}
+			if (e.getCause() instanceof Error)
+			{
+				throw (Error) e.getCause(); // threadFin's end of a thread among them
+			}
 			throw new WDException("Erreur dans " + nomComplet, e.getCause());
 		}
 		catch (IllegalAccessException e)
