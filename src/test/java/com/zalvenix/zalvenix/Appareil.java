@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
@@ -250,12 +251,19 @@ public class Appareil
 		return this;
 	}
 
-	/** Taps row n (from 1) of a table or a looper, or chooses item n of a combo (opening it first). */
+	/**
+	 * Taps row n (from 1) of a table or a looper, chooses item n of a combo (opening it first), or
+	 * taps the tab of pane n of a tab control.
+	 */
 	public Appareil selectionner(String nomChamp, int numero)
 	{
 		WDChamp champ = champ(nomChamp);
 		View vue;
-		if (champ instanceof WDCombo)
+		if (champ instanceof WDOnglet)
+		{
+			vue = ((WDOnglet) champ).getVueOnglet(numero);
+		}
+		else if (champ instanceof WDCombo)
 		{
 			WDCombo combo = (WDCombo) champ;
 			if (!combo.isOuverte())

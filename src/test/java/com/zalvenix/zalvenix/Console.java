@@ -1,11 +1,14 @@
 package com.zalvenix.zalvenix;
 
+import android.content.Intent;
+
 import com.zalvenix.zalvenix.serveur.ServeurAssapp;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
 import org.junit.Test;
@@ -21,7 +24,8 @@ import java.util.List;
 
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
- * current window (its controls, the last toast, an open dialog) and reads the user's actions:
+ * current window (its controls, the last toast, what it hands to another application, an open
+ * dialog) and reads the user's actions:
  * type CONTROL TEXT, tap CONTROL [ROW], answer N, back, quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
@@ -31,6 +35,7 @@ public class Console
 	private final BufferedReader entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 	private final PrintStream sortie = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 	private String dernierToast;
+	private int intentsMontres;
 
 	@Test
 	public void console() throws IOException
@@ -157,12 +162,43 @@ public class Console
 			sortie.println("[toast] " + toast);
 			dernierToast = toast;
 		}
+		List<Intent> intents = appareil.getIntentsExterieurs();
+		for (; intentsMontres < intents.size(); intentsMontres++)
+		{
+			Intent intent = intents.get(intentsMontres);
+			sortie.println("[autre application] " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+		}
 	}
 
-	/** The rows of a table or a looper, the items of a combo, numbered for "tap CONTROL N". */
+	/**
+	 * The rows of a table or a looper, the items of a combo, the tabs of a tab control, numbered
+	 * for "tap CONTROL N"; then the controls of the tab control's active pane.
+	 */
 	private void afficherLignes(WDChamp champ)
 	{
-		if (champ instanceof WDChampLignes)
+		if (champ instanceof WDOnglet)
+		{
+			List<WDChamp> volets = champ.getSousChamps();
+			for (int i = 1; i <= volets.size(); i++)
+			{
+				if (volets.get(i - 1).isVisibleEffectif())
+				{
+					sortie.println("    " + (i == champ.getInt() ? "*" : " ") + i + ". " + volets.get(i - 1).getLibelle());
+				}
+			}
+			if (champ.getInt() >= 1 && champ.getInt() <= volets.size())
+			{
+				for (WDChamp fils : volets.get(champ.getInt() - 1).getSousChamps())
+				{
+					if (fils.getVue() != null && fils.isVisibleEffectif())
+					{
+						sortie.println("  " + decrire(fils));
+						afficherLignes(fils);
+					}
+				}
+			}
+		}
+		else if (champ instanceof WDChampLignes)
 		{
 			WDChampLignes lignes = (WDChampLignes) champ;
 			for (int i = 1; i <= lignes.getNbLignes(); i++)
