@@ -51,6 +51,8 @@ public abstract class WDChamp extends WDObjet
 	protected int hauteur;
 	protected int opacite = 100;
 	protected int couleurFond = -1;
+	/** The text's colour (..Couleur), -1 for the design's. */
+	protected int couleur = -1;
 	protected String image = "";
 	protected String bulle = "";
 	protected WDObjet valeur;
@@ -659,7 +661,7 @@ public abstract class WDChamp extends WDObjet
 			case PROP_HAUTEUR:
 				return new WDEntier4(hauteur);
 			case PROP_COULEUR:
-				return new WDEntier4(couleurFond);
+				return new WDEntier4(couleur);
 			case PROP_EXISTE:
 				return new WDBooleen(true);
 			default:
@@ -697,7 +699,7 @@ public abstract class WDChamp extends WDObjet
 				hauteur = nouvelle.getInt();
 				break;
 			case PROP_COULEUR:
-				couleurFond = nouvelle.getInt();
+				couleur = nouvelle.getInt();
 				break;
 			default:
 				throw new UnsupportedOperationException(getClass().getSimpleName() + ".setProp(" + propriete + ")");

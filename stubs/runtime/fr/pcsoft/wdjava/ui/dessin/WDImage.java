@@ -15,11 +15,13 @@ import java.io.File;
 
 /**
  * An image variable: its pixels (an Android Bitmap). Assigning it a file path, a design-time
- * path that the project maps to a resource, an image control or the image's bytes loads them.
+ * path that the project maps to a resource, an image control or the image's bytes loads them;
+ * loaded from a path, its text is that path.
  */
 public class WDImage extends WDObjet
 {
 	private Bitmap bitmap;
+	private String chemin = "";
 
 	public Bitmap getBitmap()
 	{
@@ -37,13 +39,22 @@ public class WDImage extends WDObjet
 		return bitmap == null;
 	}
 
+	/** The path that the image was loaded from, "" when it was not loaded from a path. */
+	@Override
+	public String getString()
+	{
+		return chemin;
+	}
+
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet reelle = valeur.getValeurReelle();
+		chemin = "";
 		if (reelle instanceof WDImage)
 		{
 			bitmap = ((WDImage) reelle).bitmap;
+			chemin = ((WDImage) reelle).chemin;
 		}
 		else if (reelle instanceof WDBuffer)
 		{
@@ -57,6 +68,7 @@ public class WDImage extends WDObjet
 		else
 		{
 			bitmap = charger(reelle.getString());
+			chemin = bitmap == null ? "" : reelle.getString();
 		}
 	}
 
@@ -95,6 +107,7 @@ public class WDImage extends WDObjet
 	{
 		WDImage copie = new WDImage();
 		copie.bitmap = bitmap;
+		copie.chemin = chemin;
 		return copie;
 	}
 }

@@ -10,12 +10,13 @@ import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.io.File;
 
 /**
  * An image control: its value is the image, a file path (a file of the device, or a design-time
- * path that the project maps to a resource) or the image's bytes.
+ * path that the project maps to a resource), the image's bytes or an image variable.
  */
 public class WDChampImage extends WDChamp
 {
@@ -23,6 +24,12 @@ public class WDChampImage extends WDChamp
 	public void setValeur(WDObjet nouvelle)
 	{
 		WDObjet reelle = nouvelle.getValeurReelle();
+		if (reelle instanceof WDImage)
+		{
+			valeur = reelle.getClone();
+			majVue();
+			return;
+		}
 		valeur = reelle instanceof WDBuffer ? new WDBuffer() : new fr.pcsoft.wdjava.core.types.WDChaineU();
 		valeur.setValeur(reelle);
 		majVue();
@@ -41,6 +48,11 @@ public class WDChampImage extends WDChamp
 	{
 		super.majVueSpecifique();
 		ImageView vueImage = (ImageView) vue;
+		if (valeur instanceof WDImage)
+		{
+			vueImage.setImageBitmap(((WDImage) valeur).getBitmap());
+			return;
+		}
 		if (valeur instanceof WDBuffer)
 		{
 			byte[] octets = valeur.getDonneeBinaire();

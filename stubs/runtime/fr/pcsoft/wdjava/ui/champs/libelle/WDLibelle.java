@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** A label: its value is the text it shows. */
+/** A label: its value is the text it shows, in its colour. */
 public class WDLibelle extends WDChamp
 {
 	@Override
@@ -27,5 +27,9 @@ public class WDLibelle extends WDChamp
 	{
 		super.majVueSpecifique();
 		((TextView) vue).setText(valeur.getString());
+		if (couleur >= 0)
+		{
+			((TextView) vue).setTextColor(couleurWL(couleur));
+		}
 	}
 }
