@@ -238,8 +238,8 @@ public class ServeurAssapp implements AutoCloseable
 		routes.put("43BA19D36446F81ED5A0F079BA0AED4E9B82099D82EB0D59F95F07B9804DF315", new Route("urlDesDocs", true, null));
 		routes.put("9987652535E57E5556EA1AA5AFB91AD9CB77595636AB7A0A8F8F6D847749024F", new Route("URLInfoUser", true, null));
 		routes.put("25A9A62E74AD00909DBE669A6A51C762823712F203BAF131BFDC1E484EEE4B49", new Route("urlDemandeModif", true, null));
-		routes.put("74FA964643D6DDFA707F7AEFFED1B06AFFE11C61438950DCDFDF865EAD2CD045", new Route("URLCB_Liste", true, null));
-		routes.put("24CC6EA670A427E995D20E62EAEE11D2FF3BA96EF20ED93A0BDBE6768DE27BE9", new Route("URLCB_delete", true, null));
+		routes.put("74FA964643D6DDFA707F7AEFFED1B06AFFE11C61438950DCDFDF865EAD2CD045", new Route("URLCB_Liste", true, requete -> PaiementsCB.liste(requete, donnees)));
+		routes.put("24CC6EA670A427E995D20E62EAEE11D2FF3BA96EF20ED93A0BDBE6768DE27BE9", new Route("URLCB_delete", true, requete -> PaiementsCB.supprimer(requete, donnees)));
 		// The endpoints that the anonymous flows reach too (never erreurToken)
 		routes.put("8F7A775585D6D15C49A5BB12A3EC416AFBEBBEDF570DEE956F162043986C3F7D", new Route("URLTypeDocScenario", false, null));
 		routes.put("ACAEC1D5B7C122AE17097463A8D42086B85B45396C1C2F8631E2EB3A7E1CA72C", new Route("URLScenarios", false, null));
