@@ -262,7 +262,7 @@ public class GWDFFEN_CB extends WDFenetre
 				// initialiserSousObjets registers them: the image goes to ATT_IMAGE, url to
 				// ATT_URL, response_code to ATT_reponse, idPaytweak to ATT_idPaiement, nompersonne
 				// to ATT_NOM, polices to ATT_POLICES, montant to ATT_MONTANT, reponse_serveur to
-				// ATT_RETOUR and idcb_journal to ATT_IDCB. The fixed false goes to ATT_URLVISIBLE,
+				// ATT_RETOUR and idcb_journal to ATT_IDCB. The URL flag goes to ATT_URLVISIBLE,
 				// factures to ATT_FACTURES and libelle_status to ATT_LIB_STATUS. The same colour
 				// object then fills ATT_MONTANT_COULEUR, ATT_EURO_COULEUR and ATT_STATUS_COULEUR,
 				// so the amount, the euro sign and the status label always share one colour.
@@ -270,7 +270,7 @@ public class GWDFFEN_CB extends WDFenetre
 				// array and that registration list must therefore change together, and the button
 				// handlers that read ATT_idPaiement, ATT_IDCB, ATT_URL and ATT_NOM depend on the
 				// mapping staying aligned.
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_CB, new WDObjet[] { vWD_Image, p1_line.get("url"), p1_line.get("response_code"), p1_line.get("idPaytweak"), p1_line.get("nompersonne"), p1_line.get("polices"), p1_line.get("montant"), p1_line.get("reponse_serveur"), p1_line.get("idcb_journal"), new WDBooleen(false), p1_line.get("factures"), p1_line.get("libelle_status"), vWD_color_montant, vWD_color_montant, vWD_color_montant });
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_CB, new WDObjet[] { vWD_Image, p1_line.get("url"), p1_line.get("response_code"), p1_line.get("idPaytweak"), p1_line.get("nompersonne"), p1_line.get("polices"), p1_line.get("montant"), p1_line.get("reponse_serveur"), p1_line.get("idcb_journal"), vWD_visible_URL, p1_line.get("factures"), p1_line.get("libelle_status"), vWD_color_montant, vWD_color_montant, vWD_color_montant });
 			} else {
 				// The skipped line leaves no trace in the list; this log entry is the only record
 				// of it.
