@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
@@ -250,7 +251,10 @@ public class Appareil
 		return this;
 	}
 
-	/** Taps row n (from 1) of a table or a looper, or chooses item n of a combo (opening it first). */
+	/**
+	 * Taps row n (from 1) of a table or a looper, chooses item n of a combo (opening it first) or
+	 * option n of a radio button control.
+	 */
 	public Appareil selectionner(String nomChamp, int numero)
 	{
 		WDChamp champ = champ(nomChamp);
@@ -263,6 +267,10 @@ public class Appareil
 				combo.getVueTete().performClick();
 			}
 			vue = combo.getVueElement(numero);
+		}
+		else if (champ instanceof WDSelecteur)
+		{
+			vue = ((android.view.ViewGroup) champ.getVue()).getChildAt(numero - 1);
 		}
 		else
 		{

@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
 import org.junit.Test;
@@ -159,7 +160,7 @@ public class Console
 		}
 	}
 
-	/** The rows of a table or a looper, the items of a combo, numbered for "tap CONTROL N". */
+	/** The rows of a table or a looper, the items of a combo, the options of a radio button control, numbered for "tap CONTROL N". */
 	private void afficherLignes(WDChamp champ)
 	{
 		if (champ instanceof WDChampLignes)
@@ -176,6 +177,14 @@ public class Console
 			for (int i = 1; i <= elements.size(); i++)
 			{
 				sortie.println("    " + (i == champ.getInt() ? "*" : " ") + i + ". " + elements.get(i - 1));
+			}
+		}
+		else if (champ instanceof WDSelecteur)
+		{
+			List<WDChamp> options = champ.getOptions();
+			for (int i = 1; i <= options.size(); i++)
+			{
+				sortie.println("    " + (i == ((WDSelecteur) champ).getNumeroChoisi() ? "*" : " ") + i + ". " + options.get(i - 1).getLibelle());
 			}
 		}
 	}
