@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
@@ -252,8 +253,8 @@ public class Appareil
 	}
 
 	/**
-	 * Taps row n (from 1) of a table or a looper, chooses item n of a combo (opening it first), or
-	 * taps the tab of pane n of a tab control.
+	 * Taps row n (from 1) of a table or a looper, chooses item n of a combo (opening it first) or
+	 * option n of a radio button control, or taps the tab of pane n of a tab control.
 	 */
 	public Appareil selectionner(String nomChamp, int numero)
 	{
@@ -271,6 +272,10 @@ public class Appareil
 				combo.getVueTete().performClick();
 			}
 			vue = combo.getVueElement(numero);
+		}
+		else if (champ instanceof WDSelecteur)
+		{
+			vue = ((android.view.ViewGroup) champ.getVue()).getChildAt(numero - 1);
 		}
 		else
 		{

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
@@ -171,8 +172,9 @@ public class Console
 	}
 
 	/**
-	 * The rows of a table or a looper, the items of a combo, the tabs of a tab control, numbered
-	 * for "tap CONTROL N"; then the controls of the tab control's active pane.
+	 * The rows of a table or a looper, the items of a combo, the options of a radio button control,
+	 * the tabs of a tab control, numbered for "tap CONTROL N"; then the controls of the tab
+	 * control's active pane.
 	 */
 	private void afficherLignes(WDChamp champ)
 	{
@@ -212,6 +214,14 @@ public class Console
 			for (int i = 1; i <= elements.size(); i++)
 			{
 				sortie.println("    " + (i == champ.getInt() ? "*" : " ") + i + ". " + elements.get(i - 1));
+			}
+		}
+		else if (champ instanceof WDSelecteur)
+		{
+			List<WDChamp> options = champ.getOptions();
+			for (int i = 1; i <= options.size(); i++)
+			{
+				sortie.println("    " + (i == ((WDSelecteur) champ).getNumeroChoisi() ? "*" : " ") + i + ". " + options.get(i - 1).getLibelle());
 			}
 		}
 	}
