@@ -78,6 +78,12 @@ public class ServeurAssapp implements AutoCloseable
 	/** The key text of fWD_donneMdp, taken as it is (never decoded): its SHA-256 is the AES key. */
 	static final String CLE_MOT_DE_PASSE = "0E49FDBA6ABC12CF9B7918850B5D16E612B8364DC9C0E44DA863D923CF8A22FE";
 
+	// ---- fWD_traiteRetourRequeteHTTP: the fault of a server being updated ------------------------------
+	/** The fault code that the app compares with its own (token 940401E3). */
+	static final String FAULT_CODE = "940401E31F8F75A25BCF2A0BFABD642B90AC6329D523E18FC54504264A811D09";
+	/** The update code that the app looks for in the fault string (MISE_A_JOUR_WEBDEV_CODE). */
+	static final String CODE_MISE_A_JOUR = "97045F4E9D689193B11D5C402AA75B88CA5EBF4CBF3AD13AD9C78052DB0D324B7DFE683C883190134ACCBD6ECF3B803E";
+
 	/** What an endpoint does with a request: its reply. */
 	interface Traitement
 	{
@@ -158,6 +164,7 @@ public class ServeurAssapp implements AutoCloseable
 	private final Map<String, Long> sessions = new ConcurrentHashMap<>();
 	private final SecureRandom hasard = new SecureRandom();
 	private final AtomicInteger coupures = new AtomicInteger();
+	private volatile boolean miseAJour;
 
 	private ServeurAssapp(Donnees donnees) throws IOException
 	{
@@ -208,6 +215,16 @@ public class ServeurAssapp implements AutoCloseable
 	public void couperConnexions(int nombre)
 	{
 		coupures.set(nombre);
+	}
+
+	/**
+	 * The server's application is being updated (true) or back (false): meanwhile every call
+	 * answers the fault that says so, {"fault":{"faultcode":..., "faultstring":...}}, whose string
+	 * holds the update code.
+	 */
+	public void miseAJour(boolean enCours)
+	{
+		miseAJour = enCours;
 	}
 
 	/** Stops the server; the app's HTTP setting is cleared if it still names this server. */
@@ -298,6 +315,11 @@ public class ServeurAssapp implements AutoCloseable
 		if (route == null)
 		{
 			return Reponse.texte(404, "Adresse inconnue du serveur : " + chemin);
+		}
+		if (miseAJour)
+		{
+			return Reponse.json(new JSONObject().put("fault", new JSONObject().put("faultcode", FAULT_CODE)
+				.put("faultstring", "Mise à jour du serveur en cours (" + CODE_MISE_A_JOUR + ")")));
 		}
 		Map<String, String> parametres = parametres(requete);
 		JSONObject utilisateur = utilisateurDeSession(parametres);
