@@ -101,7 +101,7 @@ public class WDChampSaisieSimple extends WDChamp
 		texte.setHint(indication);
 		if (tailleMax > 0)
 		{
-			texte.setFilters(new InputFilter[] { new InputFilter.LengthFilter(tailleMax) });
+			texte.setFilters(new InputFilter[] { new TailleMax(tailleMax) });
 		}
 		texte.addTextChangedListener(new TextWatcher()
 		{
@@ -135,6 +135,31 @@ public class WDChampSaisieSimple extends WDChamp
 			}
 		});
 		return texte;
+	}
+
+	/**
+	 * The control's size (setTaille): the most characters that the user can type. This host
+	 * shows each hidden text of the project as its token (WDContexte.compact), longer than the
+	 * text that it stands for, for which the size was set; so a typed text that is such a token
+	 * (upper-case hexadecimal digits, 64 then steps of 32) is taken whole.
+	 */
+	private static final class TailleMax extends InputFilter.LengthFilter
+	{
+		TailleMax(int taille)
+		{
+			super(taille);
+		}
+
+		@Override
+		public CharSequence filter(CharSequence source, int debut, int fin, android.text.Spanned dest, int dDebut, int dFin)
+		{
+			String resultat = dest.subSequence(0, dDebut).toString() + source.subSequence(debut, fin) + dest.subSequence(dFin, dest.length());
+			if (resultat.length() >= 64 && resultat.length() % 32 == 0 && resultat.matches("[0-9A-F]+"))
+			{
+				return null;
+			}
+			return super.filter(source, debut, fin, dest, dDebut, dFin);
+		}
 	}
 
 	/** The user typed: the value follows and the modification code runs. */
