@@ -3,7 +3,10 @@ package com.zalvenix.zalvenix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
@@ -235,6 +239,15 @@ public class Appareil
 	{
 		fenetre().getActivite().onBackPressed();
 		attendre();
+		return this;
+	}
+
+	/** The device's network: on (Wi-Fi connected), or off (no active network, as in airplane mode). */
+	public Appareil reseau(boolean actif)
+	{
+		ConnectivityManager connexions = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connexions).setActiveNetworkInfo(actif ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+			ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
 		return this;
 	}
 }

@@ -19,7 +19,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
  * current window (its controls, the last toast, an open dialog) and reads the user's actions:
- * type CONTROL TEXT, tap CONTROL, answer N, back, quit. The back-end stand-in runs beside it.
+ * type CONTROL TEXT, tap CONTROL, answer N, back, network on|off, restart (the app again, its data
+ * kept), quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +42,7 @@ public class Console
 
 	private void jouer() throws IOException
 	{
-		Appareil appareil = new Appareil();
-		appareil.setUtilisateur(this::repondre);
-		appareil.demarrer();
+		Appareil appareil = demarrer();
 		while (true)
 		{
 			afficher(appareil);
@@ -55,6 +54,11 @@ public class Console
 			}
 			try
 			{
+				if (ligne.trim().equals("restart"))
+				{
+					appareil = demarrer(); // the app is closed and started again; its data stays
+					continue;
+				}
 				executer(appareil, ligne.trim());
 			}
 			catch (AssertionError | RuntimeException e)
@@ -62,6 +66,13 @@ public class Console
 				sortie.println("! " + e.getMessage());
 			}
 		}
+	}
+
+	private Appareil demarrer()
+	{
+		Appareil appareil = new Appareil();
+		appareil.setUtilisateur(this::repondre);
+		return appareil.demarrer();
 	}
 
 	private void executer(Appareil appareil, String ligne)
@@ -78,11 +89,14 @@ public class Console
 			case "back":
 				appareil.retour();
 				break;
+			case "network":
+				appareil.reseau(!ligne.endsWith("off"));
+				break;
 			case "answer":
 				sortie.println("! Aucun dialogue n'attend de réponse");
 				break;
 			default:
-				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP, answer N, back, quit");
+				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP, answer N, back, network on|off, restart, quit");
 		}
 	}
 
