@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import com.zalvenix.zalvenix.serveur.ServeurAssapp;
 import com.zalvenix.zalvenix.wdgen.GWDCPProceduresGlobales_communication;
 import com.zalvenix.zalvenix.wdgen.GWDCTypeScan;
@@ -125,7 +128,10 @@ public class ConnexionTest
 	@Test
 	public void unClientOuvreSonMenuAvecSonContratSonAgenceEtSesTypesDeDocuments()
 	{
-		connexion(versLaConnexion(appareil).repondre(NON), "client", "Clé-2025");
+		versLaConnexion(appareil).repondre(NON).taper("Login", "client").taper("mot_de_passe", "Clé-2025");
+		// the keyboard's action key in the password runs "Connexion" too
+		((EditText) appareil.champ("mot_de_passe").getVue()).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		appareil.attendre();
 		assertEquals("FEN_menu_client", appareil.nomFenetre());
 		assertEquals(2, utilisateur().mWD_typeAcces.getInt());
 		assertEquals(5001, utilisateur().mWD_idContrat.getInt());
@@ -307,9 +313,9 @@ public class ConnexionTest
 	}
 
 	@Test
-	public void uneReponseSansFauteDonne1EtSonContenu()
+	public void uneReponseSansFauteNiErreurTokenDonne1()
 	{
-		// fWD_connexion goes on only on 1: the log in above shows it; here the reply itself
+		// fWD_connexion goes on with the reply only on 1
 		connexion(versLaConnexion(appareil).repondre(NON), "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
 		assertFalse(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
