@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -100,7 +101,7 @@ public class WDChampSaisieSimple extends WDChamp
 		texte.setHint(indication);
 		if (tailleMax > 0)
 		{
-			texte.setFilters(new InputFilter[] { new InputFilter.LengthFilter(tailleMax) });
+			texte.setFilters(new InputFilter[] { new TailleMax(tailleMax) });
 		}
 		texte.addTextChangedListener(new TextWatcher()
 		{
@@ -130,10 +131,35 @@ public class WDChampSaisieSimple extends WDChamp
 		texte.setOnFocusChangeListener((v, focus) -> {
 			if (!focus && ecouteFocus)
 			{
-				executerEvenement("sortieChamp", this::sortieChamp);
+				executer("sortieChamp", this::sortieChamp);
 			}
 		});
 		return texte;
+	}
+
+	/**
+	 * The control's size (setTaille): the most characters that the user can type. This host
+	 * shows each hidden text of the project as its token (WDContexte.compact), longer than the
+	 * text that it stands for, for which the size was set; so a typed text that is such a token
+	 * (upper-case hexadecimal digits, 64 then steps of 32) is taken whole.
+	 */
+	private static final class TailleMax extends InputFilter.LengthFilter
+	{
+		TailleMax(int taille)
+		{
+			super(taille);
+		}
+
+		@Override
+		public CharSequence filter(CharSequence source, int debut, int fin, android.text.Spanned dest, int dDebut, int dFin)
+		{
+			String resultat = dest.subSequence(0, dDebut).toString() + source.subSequence(debut, fin) + dest.subSequence(dFin, dest.length());
+			if (resultat.length() >= 64 && resultat.length() % 32 == 0 && resultat.matches("[0-9A-F]+"))
+			{
+				return null;
+			}
+			return super.filter(source, debut, fin, dest, dDebut, dFin);
+		}
 	}
 
 	/** The user typed: the value follows and the modification code runs. */
@@ -142,14 +168,28 @@ public class WDChampSaisieSimple extends WDChamp
 		valeur.setValeur(texte);
 		if (ecouteModification)
 		{
-			executerEvenement("modification", this::modification);
+			executer("modification", this::modification);
 		}
 	}
 
 	/** The keyboard's action key: runs the action code. */
 	public void validerClavier()
 	{
-		executerEvenement("clicBtnActionClavier", this::clicBtnActionClavier);
+		executer("clicBtnActionClavier", this::clicBtnActionClavier);
+	}
+
+	private void executer(String traitement, Runnable code)
+	{
+		WDContexte contexte = WDContexte.getContexte();
+		contexte.debutAppel(nom + "." + traitement, this, fenetre, null);
+		try
+		{
+			code.run();
+		}
+		finally
+		{
+			contexte.finAppel();
+		}
 	}
 
 	@Override
