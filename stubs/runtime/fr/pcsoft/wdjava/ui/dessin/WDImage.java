@@ -5,17 +5,27 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /**
  * An image variable: its pixels (an Android Bitmap). Assigning it a file path, a design-time
  * path that the project maps to a resource, an image control or the image's bytes loads them.
+ * Its ..Largeur and ..Hauteur are its size in pixels (0 when it is empty).
+ * <p>
+ * Real pixels need Robolectric's native graphics mode (graphicsMode=NATIVE in
+ * robolectric.properties): its default mode draws nothing and decodes no pixels. Files are read
+ * into bytes before decoding, since the native mode's BitmapFactory.decodeFile needs
+ * java.io internals that Java 17 closes.
  */
 public class WDImage extends WDObjet
 {
@@ -47,8 +57,7 @@ public class WDImage extends WDObjet
 		}
 		else if (reelle instanceof WDBuffer)
 		{
-			byte[] octets = reelle.getDonneeBinaire();
-			bitmap = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+			bitmap = decoder(reelle.getDonneeBinaire());
 		}
 		else if (reelle.isNull())
 		{
@@ -72,9 +81,36 @@ public class WDImage extends WDObjet
 		}
 		if (new File(chemin).isFile())
 		{
-			return BitmapFactory.decodeFile(chemin);
+			try
+			{
+				return decoder(Files.readAllBytes(new File(chemin).toPath()));
+			}
+			catch (IOException illisible)
+			{
+				return null;
+			}
 		}
 		return null;
+	}
+
+	/** The pixels of an image file's bytes (JPEG, PNG ...), or null when they are not an image. */
+	public static Bitmap decoder(byte[] octets)
+	{
+		return octets == null || octets.length == 0 ? null : BitmapFactory.decodeByteArray(octets, 0, octets.length);
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		switch (propriete)
+		{
+			case PROP_LARGEUR:
+				return new WDEntier4(bitmap == null ? 0 : bitmap.getWidth());
+			case PROP_HAUTEUR:
+				return new WDEntier4(bitmap == null ? 0 : bitmap.getHeight());
+			default:
+				return super.getProp(propriete);
+		}
 	}
 
 	/** The image in PNG, as bytes. */

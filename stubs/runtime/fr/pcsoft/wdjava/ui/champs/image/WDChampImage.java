@@ -3,19 +3,21 @@ package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.io.File;
 
 /**
  * An image control: its value is the image, a file path (a file of the device, or a design-time
- * path that the project maps to a resource) or the image's bytes.
+ * path that the project maps to a resource), the image's bytes or an image variable (kept as
+ * its bytes). A buffer whose bytes are not an image is read as the path that it holds (a
+ * window's buffer parameter given a path).
  */
 public class WDChampImage extends WDChamp
 {
@@ -23,7 +25,7 @@ public class WDChampImage extends WDChamp
 	public void setValeur(WDObjet nouvelle)
 	{
 		WDObjet reelle = nouvelle.getValeurReelle();
-		valeur = reelle instanceof WDBuffer ? new WDBuffer() : new fr.pcsoft.wdjava.core.types.WDChaineU();
+		valeur = reelle instanceof WDBuffer || reelle instanceof WDImage ? new WDBuffer() : new fr.pcsoft.wdjava.core.types.WDChaineU();
 		valeur.setValeur(reelle);
 		majVue();
 	}
@@ -41,27 +43,19 @@ public class WDChampImage extends WDChamp
 	{
 		super.majVueSpecifique();
 		ImageView vueImage = (ImageView) vue;
-		if (valeur instanceof WDBuffer)
-		{
-			byte[] octets = valeur.getDonneeBinaire();
-			vueImage.setImageBitmap(BitmapFactory.decodeByteArray(octets, 0, octets.length));
-			return;
-		}
+		Bitmap image = valeur instanceof WDBuffer ? WDImage.decoder(valeur.getDonneeBinaire()) : null;
 		String chemin = valeur.getString();
-		int idImage = getIdImage(chemin);
+		int idImage = image == null ? getIdImage(chemin) : 0;
 		if (idImage != 0)
 		{
 			vueImage.setImageResource(idImage);
+			return;
 		}
-		else if (!chemin.isEmpty() && new File(chemin).isFile())
+		if (image == null && !chemin.isEmpty() && new File(chemin).isFile())
 		{
-			Bitmap bitmap = BitmapFactory.decodeFile(chemin);
-			vueImage.setImageBitmap(bitmap);
+			image = WDImage.charger(chemin);
 		}
-		else
-		{
-			vueImage.setImageDrawable(null);
-		}
+		vueImage.setImageBitmap(image);
 	}
 
 	public void setParamImage(int mode, int options, boolean lissage, int zoom)

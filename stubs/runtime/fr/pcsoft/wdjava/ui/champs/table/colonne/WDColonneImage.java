@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -46,7 +45,7 @@ public class WDColonneImage extends WDColonne
 		}
 		else if (!chemin.isEmpty() && new File(chemin).isFile())
 		{
-			image.setImageBitmap(BitmapFactory.decodeFile(chemin));
+			image.setImageBitmap(fr.pcsoft.wdjava.ui.dessin.WDImage.charger(chemin));
 		}
 		image.setContentDescription(chemin);
 		return image;
