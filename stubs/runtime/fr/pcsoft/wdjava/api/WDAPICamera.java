@@ -34,7 +34,7 @@ public class WDAPICamera
 
 	/** For each folder, the number of shots taken from it. */
 	private static final Map<String, Integer> prises = new ConcurrentHashMap<>();
-	/** The camera's parameters that the app set (videoParametre). */
+	/** The camera's parameters that the app set (videoParametre), kept: none of them changes a photo of this stand-in. */
 	private static final Map<String, String> parametres = new ConcurrentHashMap<>();
 
 	/** Asks the user for the camera permission; true when it is granted. */
