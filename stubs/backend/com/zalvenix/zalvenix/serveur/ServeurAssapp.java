@@ -264,8 +264,8 @@ public class ServeurAssapp implements AutoCloseable
 		routes.put("E6FCBF5AB1CBF9E29BF5E9E3739504C1F0DBCC66D72D3F00D5E24524BAB2DFA2", new Route("URLEnvoyerDossier", false, null));
 		routes.put("CC616EB44F7CB8980A68F4047CE2B1CE2E7AD88F22E5A50DBD4FD2BBA2A604C6", new Route("URLGed", false, null));
 		routes.put("F32CE949A03156D7FA3E6C7F354023B33494F5ABD7346EAA80C4F80994E2DDFA8FE95FB9614F5FAA8457119B72267129", new Route("URLgedTelechargement", false, Signatures.documentsAgence(donnees, null)));
-		routes.put("4EFAF8F22B3D141B59EC9AA93AEB74DB4804DD004AA01B2B455F8DE5ED24A2DB", new Route("URLgedUpload", false, null));
-		routes.put("293F2058837F48A0672AD6AF3529B83A1054789145AE2B6B95E58811BB3E3C19", new Route("URLRecadrageV1", false, null));
+		routes.put("4EFAF8F22B3D141B59EC9AA93AEB74DB4804DD004AA01B2B455F8DE5ED24A2DB", new Route("URLgedUpload", false, requete -> Photos.gedUpload(requete, donnees, this::utilisateurDeSession)));
+		routes.put("293F2058837F48A0672AD6AF3529B83A1054789145AE2B6B95E58811BB3E3C19", new Route("URLRecadrageV1", false, requete -> Photos.recadrage(requete, this::utilisateurDeSession)));
 		routes.put("C60E14A74C709BCA610929A53A05B1CE91FE934A8C5A62DD54B549C25C0C39C6", new Route("urlDevis", false, null));
 		routes.put("977422403AB0F44687635052D2979BFF6CF1C2FD036231FAE5DDB3E2E8EA93B292F9DC21B227D3371945768264E084F1", new Route("urlPartenariat", false, null));
 	}

@@ -2,45 +2,27 @@
 package fr.pcsoft.wdjava.ui.dessin;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * A colour variable: an RGB colour as the language writes it, one integer red + 256 * green +
- * 65536 * blue (what RVB gives and what a control's colour property takes).
+ * A colour variable: its value is the colour's integer as the language writes colours, the red
+ * in the low byte, then the green, then the blue (RVB(r, g, b) = r + 256 g + 65536 b), the same
+ * integer that the controls' colour properties take.
  */
-public class WDCouleurWL extends WDObjet
+public class WDCouleurWL extends WDEntier4
 {
-	private int couleur;
-
 	public WDCouleurWL()
 	{
 	}
 
 	public WDCouleurWL(int couleur)
 	{
-		this.couleur = couleur;
-	}
-
-	@Override
-	public int getInt()
-	{
-		return couleur;
-	}
-
-	@Override
-	public String getString()
-	{
-		return Integer.toString(couleur);
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		couleur = valeur.getValeurReelle().getInt();
+		super(couleur);
 	}
 
 	@Override
 	public WDObjet getClone()
 	{
-		return new WDCouleurWL(couleur);
+		return new WDCouleurWL(valeur);
 	}
 }
