@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -229,9 +231,24 @@ public class Appareil
 		return this;
 	}
 
-	/** Taps a control: a click, or checking / unchecking a check box or a switch. */
+	/** Taps a control: a click, or checking / unchecking a check box or a switch; or chooses an option of the window's menu. */
 	public Appareil toucher(String nomChamp)
 	{
+		WDMenuPrincipal menu = fenetre().getMenuPrincipal();
+		List<WDOptionMenu> options = menu == null ? new ArrayList<>() : menu.getOptionsMenu();
+		for (int i = 0; i < options.size(); i++)
+		{
+			if (options.get(i).getNom().equalsIgnoreCase(nomChamp))
+			{
+				if (!options.get(i).isVisible() || options.get(i).getEtat() != WDChamp.ETAT_ACTIF)
+				{
+					throw new AssertionError(nomChamp + " n'est pas visible ou pas actif");
+				}
+				shadowOf(fenetre().getActivite()).clickMenuItem(i); // the options menu, as the Activity gets it
+				attendre();
+				return this;
+			}
+		}
 		WDChamp champ = champ(nomChamp);
 		View vue = champ.getVue();
 		if (!vue.isShown() || !vue.isEnabled())

@@ -1,12 +1,18 @@
 package com.zalvenix.zalvenix;
 
+import android.content.Intent;
+
 import com.zalvenix.zalvenix.serveur.ServeurAssapp;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
+import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
+import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +28,8 @@ import java.util.List;
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
  * current window (its controls, the last toast, an open dialog) and reads the user's actions:
- * type CONTROL TEXT, tap CONTROL [ROW], answer N, back, quit. The back-end stand-in runs beside it.
+ * type CONTROL TEXT, tap CONTROL [ROW] (a control, a row, an item, or an option of the window's
+ * menu), answer N, back, quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +38,7 @@ public class Console
 	private final BufferedReader entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 	private final PrintStream sortie = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 	private String dernierToast;
+	private int intentsVus;
 
 	@Test
 	public void console() throws IOException
@@ -143,12 +151,15 @@ public class Console
 		}
 		sortie.println("== " + fenetre.getNom() + " : " + fenetre.getLibelle()
 			+ (fr.pcsoft.wdjava.api.WDAPIDivers_Commun.isSablier() ? " (sablier)" : ""));
-		for (WDChamp champ : fenetre.getChamps())
+		afficherChamps(fenetre.getChamps());
+		if (fenetre.getMenuPrincipal() != null)
 		{
-			if (champ.getVue() != null && champ.isVisibleEffectif())
+			for (WDOptionMenu option : fenetre.getMenuPrincipal().getOptionsMenu())
 			{
-				sortie.println("  " + decrire(champ));
-				afficherLignes(champ);
+				if (option.isVisible())
+				{
+					sortie.println("  [menu] " + option.getNom() + " \"" + option.getLibelle() + "\"" + (option.getEtat() != WDChamp.ETAT_ACTIF ? " [grisé]" : ""));
+				}
 			}
 		}
 		String toast = appareil.dernierToast();
@@ -157,9 +168,32 @@ public class Console
 			sortie.println("[toast] " + toast);
 			dernierToast = toast;
 		}
+		List<Intent> intents = appareil.getIntentsExterieurs();
+		for (; intentsVus < intents.size(); intentsVus++)
+		{
+			sortie.println("[appli extérieure] " + decrire(intents.get(intentsVus)));
+		}
 	}
 
-	/** The rows of a table or a looper, the items of a combo, numbered for "tap CONTROL N". */
+	/** The visible controls, and those in the cells of a layout. */
+	private void afficherChamps(List<WDChamp> champs)
+	{
+		for (WDChamp champ : champs)
+		{
+			if (champ.getVue() != null && champ.isVisibleEffectif())
+			{
+				if (champ instanceof WDChampDisposition || champ instanceof WDCellule)
+				{
+					afficherChamps(champ.getSousChamps());
+					continue;
+				}
+				sortie.println("  " + decrire(champ));
+				afficherLignes(champ);
+			}
+		}
+	}
+
+	/** The rows of a table or a looper, the items of a combo, numbered for "tap CONTROL N"; the page of a PDF reader. */
 	private void afficherLignes(WDChamp champ)
 	{
 		if (champ instanceof WDChampLignes)
@@ -170,6 +204,11 @@ public class Console
 				sortie.println("    " + (i == lignes.getSelection() ? "*" : " ") + i + ". " + lignes.getTexteLigne(i).replaceAll("\\s*[\\r\\n]+\\s*", " / "));
 			}
 		}
+		else if (champ instanceof WDChampLecteurPDF && ((WDChampLecteurPDF) champ).getNbPages() > 0)
+		{
+			WDChampLecteurPDF lecteur = (WDChampLecteurPDF) champ;
+			sortie.println("    page " + lecteur.getPage() + "/" + lecteur.getNbPages() + " : " + lecteur.getTextePage().trim().replaceAll("\\s*[\\r\\n]+\\s*", " / "));
+		}
 		else if (champ instanceof WDCombo)
 		{
 			List<String> elements = ((WDCombo) champ).getElements();
@@ -178,6 +217,16 @@ public class Console
 				sortie.println("    " + (i == champ.getInt() ? "*" : " ") + i + ". " + elements.get(i - 1));
 			}
 		}
+	}
+
+	/** What an outside app is asked: the chooser's title, the action, the type and the file. */
+	private static String decrire(Intent intent)
+	{
+		Intent dedans = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+		CharSequence titre = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+		Intent demande = dedans != null ? dedans : intent;
+		Object fichier = demande.getData() != null ? demande.getData() : demande.getParcelableExtra(Intent.EXTRA_STREAM);
+		return (titre != null ? titre + " : " : "") + demande.getAction() + " " + demande.getType() + " " + fichier;
 	}
 
 	private static String decrire(WDChamp champ)
