@@ -24,10 +24,10 @@ public class WDAPIDivers_Commun
 		}
 	}
 
-	/** Sablier(1) shows the hourglass while the code works, Sablier(0) hides it. */
+	/** Sablier(1) shows the hourglass while the code works, Sablier(0) hides it, and so does 65535 (fWD_cacheSablier's "back to normal"). */
 	public static void sablier(int affiche)
 	{
-		sablier = affiche != 0;
+		sablier = affiche == 1;
 	}
 
 	/** True while the hourglass is shown. */
