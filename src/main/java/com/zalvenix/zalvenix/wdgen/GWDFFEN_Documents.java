@@ -570,7 +570,7 @@ public class GWDFFEN_Documents extends WDFenetre
 		super.fermetureFenetre();
 		try
 		{
-			if(vWD_unContexte.checkType(GWDCcontexte.class).mWD_fen_appelante.opEgal(WDContexte.compact("1DB0BBB2F2BF4D8E4653198781CA371450268B411AA0E036F068C30D700AF143D1495C3D4EE8F85DC46F7A6D2805B2FE"),0))
+			if(vWD_unContexte.checkType(GWDCcontexte.class).mWD_fen_appelante.opEgal(GWDPASSAPP.getInstance().mWD_FEN_liste_docs_client.getProp(EWDPropriete.PROP_NOM),0))
 			{
 				// The client document list is reloaded only when fenEtat of that window is neither
 				// 0x8 nor 2. With the single &, fenEtat is called twice in every case.

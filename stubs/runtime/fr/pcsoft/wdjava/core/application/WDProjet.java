@@ -299,6 +299,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 			{
 				throw (RuntimeException) e.getCause();
 			}
+			if (e.getCause() instanceof Error)
+			{
+				throw (Error) e.getCause(); // ThreadFin's end of the thread among them
+			}
 			throw new WDException("Erreur dans " + nomComplet, e.getCause());
 		}
 		catch (IllegalAccessException e)
