@@ -113,6 +113,9 @@ public class ContratsDocumentsTest
 		assertTrue(contrats.getTexteLigne(2).startsWith("HAB-2024-0055 | Durand Paul"));
 		appareil.taper("Police_ou_n", "HAB-2024-02").toucher("BoutonRechercheContrats");
 		assertEquals(6, contrats.getNbLignes());
+		appareil.taper("Police_ou_n", "XYZ").toucher("BoutonRechercheContrats");
+		assertEquals(0, contrats.getNbLignes());
+		assertEquals("BFDA63F8F3F593E11CB96BB42CFD7CBCC29A5B630C3C67BAA1103650D5506E62", appareil.fenetre().getLibelle());
 	}
 
 	@Test

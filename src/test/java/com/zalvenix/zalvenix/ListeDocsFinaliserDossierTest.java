@@ -99,6 +99,10 @@ public class ListeDocsFinaliserDossierTest
 		// the documents that this device sent of that type (accessFree)
 		assertEquals(1, appareil.champ("TableDoc").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertTrue(((fr.pcsoft.wdjava.ui.champs.table.WDChampLignes) appareil.champ("TableDoc")).getTexteLigne(1).startsWith("Permis de conduire"));
+		appareil.selectionner("TableDoc", 1); // downloaded by this device, with its type and name
+		assertEquals("FEN_LecteurPDF", appareil.nomFenetre());
+		assertEquals(2, ((fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) appareil.champ("PDF_LECTEUR")).getNbPages());
+		appareil.retour();
 		appareil.retour();
 
 		appareil.selectionner("liste_docs", 4); // photos of the vehicle, none yet: the visual check
