@@ -168,6 +168,10 @@ public class Appareil
 		{
 			champ = chercher(fenetre().getChamps(), nom);
 		}
+		if (champ == null && fenetre().getMenuPrincipal() != null)
+		{
+			champ = chercher(fenetre().getMenuPrincipal().getSousChamps(), nom);
+		}
 		if (champ == null)
 		{
 			throw new AssertionError("Pas de champ " + nom + " dans " + nomFenetre());
@@ -234,22 +238,18 @@ public class Appareil
 	/** Taps a control: a click, or checking / unchecking a check box or a switch; or chooses an option of the window's menu. */
 	public Appareil toucher(String nomChamp)
 	{
-		WDMenuPrincipal menu = fenetre().getMenuPrincipal();
-		List<WDOptionMenu> options = menu == null ? new ArrayList<>() : menu.getOptionsMenu();
-		for (int i = 0; i < options.size(); i++)
-		{
-			if (options.get(i).getNom().equalsIgnoreCase(nomChamp))
-			{
-				if (!options.get(i).isVisible() || options.get(i).getEtat() != WDChamp.ETAT_ACTIF)
-				{
-					throw new AssertionError(nomChamp + " n'est pas visible ou pas actif");
-				}
-				shadowOf(fenetre().getActivite()).clickMenuItem(i); // the options menu, as the Activity gets it
-				attendre();
-				return this;
-			}
-		}
 		WDChamp champ = champ(nomChamp);
+		if (champ instanceof WDOptionMenu)
+		{
+			WDMenuPrincipal menu = fenetre().getMenuPrincipal();
+			if (!champ.isVisible() || champ.getEtat() != WDChamp.ETAT_ACTIF)
+			{
+				throw new AssertionError(nomChamp + " n'est pas visible ou pas actif");
+			}
+			shadowOf(fenetre().getActivite()).clickMenuItem(menu.getOptionsMenu().indexOf(champ));
+			attendre();
+			return this;
+		}
 		View vue = champ.getVue();
 		if (!vue.isShown() || !vue.isEnabled())
 		{

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -154,13 +153,12 @@ public class Console
 		afficherChamps(fenetre.getChamps());
 		if (fenetre.getMenuPrincipal() != null)
 		{
-			for (WDOptionMenu option : fenetre.getMenuPrincipal().getOptionsMenu())
+			StringBuilder menu = new StringBuilder("  [menu]");
+			for (WDChamp option : fenetre.getMenuPrincipal().getOptionsMenu())
 			{
-				if (option.isVisible())
-				{
-					sortie.println("  [menu] " + option.getNom() + " \"" + option.getLibelle() + "\"" + (option.getEtat() != WDChamp.ETAT_ACTIF ? " [grisé]" : ""));
-				}
+				menu.append(option.isVisible() ? " " + option.getNom() : "");
 			}
+			sortie.println(menu);
 		}
 		String toast = appareil.dernierToast();
 		if (toast != null && !toast.equals(dernierToast))

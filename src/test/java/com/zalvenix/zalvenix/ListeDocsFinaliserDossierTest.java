@@ -71,7 +71,7 @@ public class ListeDocsFinaliserDossierTest
 	@Test
 	public void laListeDuScenarioDonneLEtatDeChaqueDocumentDemande()
 	{
-		WDZoneRepetee liste = ouvrirLaListeDuScenario(1);
+		WDZoneRepetee liste = ouvrirLaListeDuScenario(11);
 
 		assertEquals(4, liste.getNbLignes());
 		assertTrue(liste.getTexteLigne(1).startsWith("Carte grise"));
@@ -92,7 +92,7 @@ public class ListeDocsFinaliserDossierTest
 	@Test
 	public void ouvrirUnTypeSuitLeTypeDeLaLigne()
 	{
-		WDZoneRepetee liste = ouvrirLaListeDuScenario(1);
+		WDZoneRepetee liste = ouvrirLaListeDuScenario(11);
 
 		appareil.selectionner("liste_docs", 2);
 		assertEquals("FEN_Documents", appareil.nomFenetre());
@@ -114,7 +114,7 @@ public class ListeDocsFinaliserDossierTest
 	@Test
 	public void finaliserEnvoieLeDossierAvecLesCoordonnees() throws Exception
 	{
-		ouvrirLaListeDuScenario(1);
+		ouvrirLaListeDuScenario(11);
 
 		appareil.toucher("BTN_Se_connecter");
 		assertEquals("FEN_FinaliserDossier", appareil.nomFenetre());
@@ -134,7 +134,7 @@ public class ListeDocsFinaliserDossierTest
 		assertEquals("0612345678", dossier.getString("tel"));
 
 		// the documents sent away no longer count for the scenario (the checklist, still open, pulled to refresh)
-		WDZoneRepetee liste = ouvrirLaListeDuScenario(1);
+		WDZoneRepetee liste = ouvrirLaListeDuScenario(11);
 		appareil.rafraichir("liste_docs");
 		assertFalse(attribut(liste, 1, "AttributSablierVisible"));
 		assertFalse(attribut(liste, 2, "AttributCocheVisible"));
@@ -144,7 +144,7 @@ public class ListeDocsFinaliserDossierTest
 	@Test
 	public void chaqueVerificationDeFinaliserAfficheSonMessage() throws Exception
 	{
-		ouvrirLaListeDuScenario(1);
+		ouvrirLaListeDuScenario(11);
 		appareil.toucher("BTN_Se_connecter");
 		appareil.toucher("Interrupteur1");
 		List<String> dialogues = appareil.getDialogues();

@@ -313,14 +313,15 @@ final class ContratsDocuments
 	}
 
 	/**
-	 * The document types that a scenario asks for (its record's typesDocument), with what this
-	 * device has sent for each and not yet sent away in a file. {"vide":1} for an unknown scenario.
+	 * The document types that a scenario asks for (documentsDesScenarios: the scenario's id and
+	 * its typesDocument), with what this device has sent for each and not yet sent away in a
+	 * file. {"vide":1} for a scenario that asks for none.
 	 */
 	static ServeurAssapp.Reponse typesDuScenario(ServeurAssapp.Requete requete, Donnees donnees) throws JSONException
 	{
 		synchronized (donnees)
 		{
-			JSONObject scenario = donnees.trouver("scenarios", "idscenario", entier(requete.parametre(TYPES_SCENARIO), -1));
+			JSONObject scenario = donnees.trouver("documentsDesScenarios", "idscenario", entier(requete.parametre(TYPES_SCENARIO), -1));
 			if (scenario == null)
 			{
 				return ServeurAssapp.Reponse.json(new JSONObject().put("vide", 1));
