@@ -10,6 +10,9 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
+import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
+import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 
 import org.junit.Test;
@@ -26,8 +29,9 @@ import java.util.List;
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
  * current window (its controls, the last toast, what it hands to another application, an open
- * dialog) and reads the user's actions: type CONTROL TEXT, tap CONTROL [ROW], answer N, back,
- * network on|off, restart (the app again, its data kept), quit. The back-end stand-in runs beside it.
+ * dialog) and reads the user's actions: type CONTROL TEXT, tap CONTROL [ROW] (a control, a row,
+ * an item, or an option of the window's menu), answer N, back, network on|off, restart (the app
+ * again, its data kept), quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +40,7 @@ public class Console
 	private final BufferedReader entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 	private final PrintStream sortie = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 	private String dernierToast;
-	private int intentsMontres;
+	private int intentsVus;
 
 	@Test
 	public void console() throws IOException
@@ -162,13 +166,15 @@ public class Console
 		}
 		sortie.println("== " + fenetre.getNom() + " : " + fenetre.getLibelle()
 			+ (fr.pcsoft.wdjava.api.WDAPIDivers_Commun.isSablier() ? " (sablier)" : ""));
-		for (WDChamp champ : fenetre.getChamps())
+		afficherChamps(fenetre.getChamps());
+		if (fenetre.getMenuPrincipal() != null)
 		{
-			if (champ.getVue() != null && champ.isVisibleEffectif())
+			StringBuilder menu = new StringBuilder("  [menu]");
+			for (WDChamp option : fenetre.getMenuPrincipal().getOptionsMenu())
 			{
-				sortie.println("  " + decrire(champ));
-				afficherLignes(champ);
+				menu.append(option.isVisible() ? " " + option.getNom() : "");
 			}
+			sortie.println(menu);
 		}
 		String toast = appareil.dernierToast();
 		if (toast != null && !toast.equals(dernierToast))
@@ -177,17 +183,34 @@ public class Console
 			dernierToast = toast;
 		}
 		List<Intent> intents = appareil.getIntentsExterieurs();
-		for (; intentsMontres < intents.size(); intentsMontres++)
+		for (; intentsVus < intents.size(); intentsVus++)
 		{
-			Intent intent = intents.get(intentsMontres);
-			sortie.println("[autre application] " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+			sortie.println("[appli extérieure] " + decrire(intents.get(intentsVus)));
+		}
+	}
+
+	/** The visible controls, and those in the cells of a layout. */
+	private void afficherChamps(List<WDChamp> champs)
+	{
+		for (WDChamp champ : champs)
+		{
+			if (champ.getVue() != null && champ.isVisibleEffectif())
+			{
+				if (champ instanceof WDChampDisposition || champ instanceof WDCellule)
+				{
+					afficherChamps(champ.getSousChamps());
+					continue;
+				}
+				sortie.println("  " + decrire(champ));
+				afficherLignes(champ);
+			}
 		}
 	}
 
 	/**
 	 * The rows of a table or a looper, the items of a combo, the options of a radio button control,
-	 * the tabs of a tab control, numbered for "tap CONTROL N"; then the controls of the tab
-	 * control's active pane.
+	 * the tabs of a tab control, numbered for "tap CONTROL N", then the controls of the tab
+	 * control's active pane; the page of a PDF reader.
 	 */
 	private void afficherLignes(WDChamp champ)
 	{
@@ -221,6 +244,11 @@ public class Console
 				sortie.println("    " + (i == lignes.getSelection() ? "*" : " ") + i + ". " + lignes.getTexteLigne(i).replaceAll("\\s*[\\r\\n]+\\s*", " / "));
 			}
 		}
+		else if (champ instanceof WDChampLecteurPDF && ((WDChampLecteurPDF) champ).getNbPages() > 0)
+		{
+			WDChampLecteurPDF lecteur = (WDChampLecteurPDF) champ;
+			sortie.println("    page " + lecteur.getPage() + "/" + lecteur.getNbPages() + " : " + lecteur.getTextePage().trim().replaceAll("\\s*[\\r\\n]+\\s*", " / "));
+		}
 		else if (champ instanceof WDCombo)
 		{
 			List<String> elements = ((WDCombo) champ).getElements();
@@ -237,6 +265,16 @@ public class Console
 				sortie.println("    " + (i == ((WDSelecteur) champ).getNumeroChoisi() ? "*" : " ") + i + ". " + options.get(i - 1).getLibelle());
 			}
 		}
+	}
+
+	/** What an outside app is asked: the chooser's title, the action, the type and the file. */
+	private static String decrire(Intent intent)
+	{
+		Intent dedans = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+		CharSequence titre = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+		Intent demande = dedans != null ? dedans : intent;
+		Object fichier = demande.getData() != null ? demande.getData() : demande.getParcelableExtra(Intent.EXTRA_STREAM);
+		return (titre != null ? titre + " : " : "") + demande.getAction() + " " + demande.getType() + " " + fichier;
 	}
 
 	private static String decrire(WDChamp champ)

@@ -121,15 +121,7 @@ public class ProfilAgenceTest
 	{
 		ouvrirLeProfil("client", "Clé-2025");
 		appareil.selectionner("Onglet1", 2).selectionner("liste_documents", 1);
-		try
-		{
-			appareil.toucher("Bouton_consult");
-		}
-		catch (UnsupportedOperationException lecturePdf)
-		{
-			// the reading of the PDF itself (FEN_LecteurPDF's init) belongs to another issue
-			assertEquals("WDAPILecteurPDF.lecteurPDFOuvre", lecturePdf.getMessage());
-		}
+		appareil.toucher("Bouton_consult");
 		assertEquals("FEN_LecteurPDF", appareil.nomFenetre());
 		String chemin = GWDPASSAPP.getInstance().mWD_FEN_LecteurPDF.vWD_gsCheminPDF.getString();
 		assertArrayEquals(Base64.getDecoder().decode(document(9501).getString("fichier")), Files.readAllBytes(Paths.get(chemin)));
