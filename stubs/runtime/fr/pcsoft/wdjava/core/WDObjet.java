@@ -554,7 +554,8 @@ public abstract class WDObjet
 
 	/**
 	 * Compares two values: numerically when both are numbers (or one is a number and the other a
-	 * text that reads as one), as text otherwise. Null equals Null, "" and 0.
+	 * text that reads as one, or the empty text, read as 0: an empty numeric edit control = ""),
+	 * as text otherwise. Null equals Null, "" and 0.
 	 */
 	public static int comparer(WDObjet gauche, WDObjet droite, int mode)
 	{
@@ -567,7 +568,7 @@ public abstract class WDObjet
 		if (a.isNumerique() || b.isNumerique())
 		{
 			WDObjet autre = a.isNumerique() ? b : a;
-			if (autre.isNumerique() || autre.isNull() || texteNumerique(autre.getString().trim()) != null)
+			if (autre.isNumerique() || autre.isNull() || autre.getString().trim().isEmpty() || texteNumerique(autre.getString().trim()) != null)
 			{
 				return nombre(a).compareTo(nombre(b));
 			}
