@@ -10,13 +10,18 @@ import android.view.View;
 import com.zalvenix.zalvenix.wdgen.GWDPASSAPP;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,6 +73,22 @@ public class Appareil
 	public Appareil demarrer()
 	{
 		activites.add(Robolectric.buildActivity(GWDPASSAPP.WDLanceur.class).setup());
+		attendre();
+		return this;
+	}
+
+	/**
+	 * Opens a window as the app's code does (OuvreFille with text parameters): for a window that
+	 * no control the user can reach opens, e.g. FEN_Choix_contexte behind FEN_Login's hidden button.
+	 */
+	public Appareil ouvrir(String nomFenetre, String... parametres)
+	{
+		WDObjet[] valeurs = new WDObjet[parametres.length];
+		for (int i = 0; i < parametres.length; i++)
+		{
+			valeurs[i] = new WDChaineU(parametres[i]);
+		}
+		WDAPIFenetre_Commun.ouvreFille(new WDChaineU(nomFenetre), valeurs);
 		attendre();
 		return this;
 	}
@@ -166,6 +187,10 @@ public class Appareil
 		{
 			champ = chercher(fenetre().getChamps(), nom);
 		}
+		if (champ == null && fenetre().getMenuPrincipal() != null)
+		{
+			champ = chercher(fenetre().getMenuPrincipal().getSousChamps(), nom);
+		}
 		if (champ == null)
 		{
 			throw new AssertionError("Pas de champ " + nom + " dans " + nomFenetre());
@@ -229,10 +254,21 @@ public class Appareil
 		return this;
 	}
 
-	/** Taps a control: a click, or checking / unchecking a check box or a switch. */
+	/** Taps a control: a click, or checking / unchecking a check box or a switch; or chooses an option of the window's menu. */
 	public Appareil toucher(String nomChamp)
 	{
 		WDChamp champ = champ(nomChamp);
+		if (champ instanceof WDOptionMenu)
+		{
+			WDMenuPrincipal menu = fenetre().getMenuPrincipal();
+			if (!champ.isVisible() || champ.getEtat() != WDChamp.ETAT_ACTIF)
+			{
+				throw new AssertionError(nomChamp + " n'est pas visible ou pas actif");
+			}
+			shadowOf(fenetre().getActivite()).clickMenuItem(menu.getOptionsMenu().indexOf(champ));
+			attendre();
+			return this;
+		}
 		View vue = champ.getVue();
 		if (!vue.isShown() || !vue.isEnabled())
 		{

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
  * current window (its controls, the last toast, an open dialog) and reads the user's actions:
- * type CONTROL TEXT, tap CONTROL [ROW], answer N, back, quit. The back-end stand-in runs beside it.
+ * type CONTROL TEXT, tap CONTROL [ROW] (a menu option too), answer N, back, open WINDOW [TEXT], quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,11 +88,14 @@ public class Console
 			case "back":
 				appareil.retour();
 				break;
+			case "open":
+				appareil.ouvrir(mots[1], mots.length > 2 ? new String[] { mots[2] } : new String[0]);
+				break;
 			case "answer":
 				sortie.println("! Aucun dialogue n'attend de réponse");
 				break;
 			default:
-				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP [LIGNE], answer N, back, quit");
+				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP [LIGNE], answer N, back, open FENETRE [TEXTE], quit");
 		}
 	}
 
@@ -150,6 +153,15 @@ public class Console
 				sortie.println("  " + decrire(champ));
 				afficherLignes(champ);
 			}
+		}
+		if (fenetre.getMenuPrincipal() != null)
+		{
+			StringBuilder menu = new StringBuilder("  [menu]");
+			for (WDChamp option : fenetre.getMenuPrincipal().getOptionsMenu())
+			{
+				menu.append(option.isVisible() ? " " + option.getNom() : "");
+			}
+			sortie.println(menu);
 		}
 		String toast = appareil.dernierToast();
 		if (toast != null && !toast.equals(dernierToast))
