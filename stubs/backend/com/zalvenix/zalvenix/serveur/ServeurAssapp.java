@@ -242,15 +242,15 @@ public class ServeurAssapp implements AutoCloseable
 		routes.put("24CC6EA670A427E995D20E62EAEE11D2FF3BA96EF20ED93A0BDBE6768DE27BE9", new Route("URLCB_delete", true, null));
 		// The endpoints that the anonymous flows reach too (never erreurToken)
 		routes.put("8F7A775585D6D15C49A5BB12A3EC416AFBEBBEDF570DEE956F162043986C3F7D", new Route("URLTypeDocScenario", false, null));
-		routes.put("ACAEC1D5B7C122AE17097463A8D42086B85B45396C1C2F8631E2EB3A7E1CA72C", new Route("URLScenarios", false, null));
+		routes.put("ACAEC1D5B7C122AE17097463A8D42086B85B45396C1C2F8631E2EB3A7E1CA72C", new Route("URLScenarios", false, requete -> Devis.scenarios(requete, donnees)));
 		routes.put("EE8478AE7C8D6C2A8163CF4F0AA7C1493A9A141B57CD04D7F2857F5211E58935", new Route("URLDossier", false, null));
 		routes.put("E6FCBF5AB1CBF9E29BF5E9E3739504C1F0DBCC66D72D3F00D5E24524BAB2DFA2", new Route("URLEnvoyerDossier", false, null));
 		routes.put("CC616EB44F7CB8980A68F4047CE2B1CE2E7AD88F22E5A50DBD4FD2BBA2A604C6", new Route("URLGed", false, null));
 		routes.put("F32CE949A03156D7FA3E6C7F354023B33494F5ABD7346EAA80C4F80994E2DDFA8FE95FB9614F5FAA8457119B72267129", new Route("URLgedTelechargement", false, null));
 		routes.put("4EFAF8F22B3D141B59EC9AA93AEB74DB4804DD004AA01B2B455F8DE5ED24A2DB", new Route("URLgedUpload", false, null));
 		routes.put("293F2058837F48A0672AD6AF3529B83A1054789145AE2B6B95E58811BB3E3C19", new Route("URLRecadrageV1", false, null));
-		routes.put("C60E14A74C709BCA610929A53A05B1CE91FE934A8C5A62DD54B549C25C0C39C6", new Route("urlDevis", false, null));
-		routes.put("977422403AB0F44687635052D2979BFF6CF1C2FD036231FAE5DDB3E2E8EA93B292F9DC21B227D3371945768264E084F1", new Route("urlPartenariat", false, null));
+		routes.put("C60E14A74C709BCA610929A53A05B1CE91FE934A8C5A62DD54B549C25C0C39C6", new Route("urlDevis", false, requete -> Devis.devis(requete, donnees)));
+		routes.put("977422403AB0F44687635052D2979BFF6CF1C2FD036231FAE5DDB3E2E8EA93B292F9DC21B227D3371945768264E084F1", new Route("urlPartenariat", false, requete -> Devis.partenariat(requete, donnees)));
 	}
 
 	private void repondre(HttpExchange echange) throws IOException
