@@ -508,8 +508,8 @@ public class GWDFFEN_Choix_scenario extends WDFenetre
 		}
 		/**
 		 * gr_auto is shown only when both this combo's stored value and Demande's stored value
-		 * equal specific codes. In every other case, the vehicle value is reset to 0 and
-		 * INT_sans_antecedent to false before the group is hidden, so those hidden answers are not
+		 * equal specific codes. In every other case, the vehicle value is reset to 0 and the two
+		 * switches to false before the group is hidden, so those hidden answers are not
 		 * sent with the next request. The reload through majChoixScenario runs in all cases.
 		 */
 		public void selectionLigne()
@@ -527,6 +527,7 @@ public class GWDFFEN_Choix_scenario extends WDFenetre
 					{
 						mWD_Valeur_du_vehicule_a_neuf.setValeur(0);
 						mWD_INT_sans_antecedent.setValeur(false);
+						mWD_INT_vehicule_moins_2_ans.setValeur(false);
 						mWD_gr_auto.setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 				}
@@ -534,6 +535,7 @@ public class GWDFFEN_Choix_scenario extends WDFenetre
 				{
 					mWD_Valeur_du_vehicule_a_neuf.setValeur(0);
 					mWD_INT_sans_antecedent.setValeur(false);
+					mWD_INT_vehicule_moins_2_ans.setValeur(false);
 					mWD_gr_auto.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
 				fWD_majChoixScenario();

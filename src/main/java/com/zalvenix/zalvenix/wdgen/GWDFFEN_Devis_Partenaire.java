@@ -1398,7 +1398,7 @@ public class GWDFFEN_Devis_Partenaire extends WDFenetre
 					// Reached after every branch above, so the gauge shown by the send button is
 					// hidden whatever the outcome. If an exception is raised earlier in this
 					// block, the catch below skips this call and the gauge stays visible.
-					fWD_cacherJauge();
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Devis_Partenaire.cacherJauge"));
 				}
 			}
 			catch (final WDErreurNonFatale e)
@@ -1417,8 +1417,7 @@ public class GWDFFEN_Devis_Partenaire extends WDFenetre
 	}
 	
 	/**
-	 * Hides the gauge shown by the send button. It is called from fWD_envoyerDevis on the worker
-	 * thread.
+	 * Hides the gauge shown by the send button. fWD_envoyerDevis posts it to the main thread.
 	 */
 	public void fWD_cacherJauge()
 	{
