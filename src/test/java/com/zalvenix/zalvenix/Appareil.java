@@ -13,7 +13,10 @@ import android.view.View;
 import com.zalvenix.zalvenix.wdgen.GWDPASSAPP;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -76,6 +79,22 @@ public class Appareil
 	public Appareil demarrer()
 	{
 		activites.add(Robolectric.buildActivity(GWDPASSAPP.WDLanceur.class).setup());
+		attendre();
+		return this;
+	}
+
+	/**
+	 * Opens a window as the app's code does (OuvreFille with text parameters): for a window that
+	 * no control the user can reach opens, e.g. FEN_Choix_contexte behind FEN_Login's hidden button.
+	 */
+	public Appareil ouvrir(String nomFenetre, String... parametres)
+	{
+		WDObjet[] valeurs = new WDObjet[parametres.length];
+		for (int i = 0; i < parametres.length; i++)
+		{
+			valeurs[i] = new WDChaineU(parametres[i]);
+		}
+		WDAPIFenetre_Commun.ouvreFille(new WDChaineU(nomFenetre), valeurs);
 		attendre();
 		return this;
 	}

@@ -30,8 +30,8 @@ import java.util.List;
  * The device console: the app runs under Robolectric from its launcher; the console prints the
  * current window (its controls, the last toast, what it hands to another application, an open
  * dialog) and reads the user's actions: type CONTROL TEXT, tap CONTROL [ROW] (a control, a row,
- * an item, or an option of the window's menu), answer N, back, network on|off, restart (the app
- * again, its data kept), quit. The back-end stand-in runs beside it.
+ * an item, or an option of the window's menu), answer N, back, open WINDOW [TEXT], network
+ * on|off, restart (the app again, its data kept), quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +108,9 @@ public class Console
 			case "back":
 				appareil.retour();
 				break;
+			case "open":
+				appareil.ouvrir(mots[1], mots.length > 2 ? new String[] { mots[2] } : new String[0]);
+				break;
 			case "network":
 				appareil.reseau(!ligne.endsWith("off"));
 				break;
@@ -115,7 +118,7 @@ public class Console
 				sortie.println("! Aucun dialogue n'attend de réponse");
 				break;
 			default:
-				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP [LIGNE], answer N, back, network on|off, restart, quit");
+				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP [LIGNE], answer N, back, open FENETRE [TEXTE], network on|off, restart, quit");
 		}
 	}
 
@@ -167,6 +170,15 @@ public class Console
 		sortie.println("== " + fenetre.getNom() + " : " + fenetre.getLibelle()
 			+ (fr.pcsoft.wdjava.api.WDAPIDivers_Commun.isSablier() ? " (sablier)" : ""));
 		afficherChamps(fenetre.getChamps());
+		if (fenetre.getMenuPrincipal() != null)
+		{
+			StringBuilder menu = new StringBuilder("  [menu]");
+			for (WDChamp option : fenetre.getMenuPrincipal().getOptionsMenu())
+			{
+				menu.append(option.isVisible() ? " " + option.getNom() : "");
+			}
+			sortie.println(menu);
+		}
 		if (fenetre.getMenuPrincipal() != null)
 		{
 			StringBuilder menu = new StringBuilder("  [menu]");
