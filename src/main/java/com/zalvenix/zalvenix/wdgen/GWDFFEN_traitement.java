@@ -1984,9 +1984,8 @@ public class GWDFFEN_traitement extends WDFenetre
 			// is false.
 			if(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opDiff("") & WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull())
 			{
-				// Same positional order as in init. Photos added here always start with the crop
-				// button hidden, whatever the context says.
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepetee_img, new WDObjet[] {WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), new WDChaineU(""), new WDBooleen(false), new WDBooleen(false)});
+				// Same positional order and crop rule as in init.
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepetee_img, new WDObjet[] {WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), new WDChaineU(""), new WDBooleen(false), new WDBooleen(vWD_contexte.checkType(GWDCcontexte.class).mWD_complementControleVisuel.opEgal(false, 0))});
 			}
 		}
 		catch(WDErreurNonFatale | WDException e)
