@@ -339,6 +339,22 @@ public class Appareil
 		return this;
 	}
 
+	/** From FEN_accueil (its terms accepted on the first start) to FEN_Login. */
+	public Appareil versLaConnexion()
+	{
+		if (champ("btn_acceptation").isVisibleEffectif())
+		{
+			toucher("Int_acceptation").toucher("btn_acceptation");
+		}
+		return toucher("BTN_Se_connecter1");
+	}
+
+	/** From FEN_accueil, logs in with that login and password (no to the biometric question). */
+	public Appareil connecter(String login, String motDePasse)
+	{
+		return versLaConnexion().taper("Login", login).taper("mot_de_passe", motDePasse).repondre(2).toucher("BTN_Se_connecter");
+	}
+
 	/** The back key. */
 	public Appareil retour()
 	{

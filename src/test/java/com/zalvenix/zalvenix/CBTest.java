@@ -62,8 +62,7 @@ public class CBTest
 	{
 		serveur = ServeurAssapp.demarrer();
 		appareil = new Appareil().demarrer();
-		appareil.toucher("Int_acceptation").toucher("btn_acceptation").toucher("BTN_Se_connecter1");
-		appareil.taper("Login", "agent").taper("mot_de_passe", "Agent#2025").repondre(2).toucher("BTN_Se_connecter");
+		appareil.connecter("agent", "Agent#2025");
 		appareil.toucher("Image_CB");
 		assertEquals("FEN_CB", appareil.nomFenetre());
 	}

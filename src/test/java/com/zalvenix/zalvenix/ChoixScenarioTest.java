@@ -37,7 +37,7 @@ public class ChoixScenarioTest
 	{
 		serveur = ServeurAssapp.demarrer();
 		appareil = new Appareil().demarrer();
-		appareil.toucher("Int_acceptation").toucher("btn_acceptation").toucher("BTN_Se_connecter1");
+		appareil.versLaConnexion();
 		appareil.ouvrir("FEN_Choix_contexte");
 		assertEquals("FEN_Choix_contexte", appareil.nomFenetre());
 	}

@@ -73,18 +73,6 @@ public class ConnexionTest
 		serveur.close();
 	}
 
-	/** From FEN_accueil (the terms accepted on the first start) to FEN_Login. */
-	static Appareil versLaConnexion(Appareil appareil)
-	{
-		if (appareil.champ("btn_acceptation").isVisibleEffectif())
-		{
-			appareil.toucher("Int_acceptation").toucher("btn_acceptation");
-		}
-		appareil.toucher("BTN_Se_connecter1");
-		assertEquals("FEN_Login", appareil.nomFenetre());
-		return appareil;
-	}
-
 	/** Types the login and the password, then taps "Connexion". */
 	static Appareil connexion(Appareil appareil, String login, String motDePasse)
 	{
@@ -112,7 +100,7 @@ public class ConnexionTest
 	@Test
 	public void unAgentOuvreLeMenu()
 	{
-		connexion(versLaConnexion(appareil).repondre(NON), "agent", "Agent#2025");
+		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
 		assertTrue(GWDPASSAPP.vWD_connexionOk.getBoolean());
 		assertTrue(GWDPASSAPP.vWD_token.getString().matches("[0-9A-F]{32}"));
@@ -128,7 +116,7 @@ public class ConnexionTest
 	@Test
 	public void unClientOuvreSonMenuAvecSonContratSonAgenceEtSesTypesDeDocuments()
 	{
-		versLaConnexion(appareil).repondre(NON).taper("Login", "client").taper("mot_de_passe", "Clé-2025");
+		appareil.versLaConnexion().repondre(NON).taper("Login", "client").taper("mot_de_passe", "Clé-2025");
 		// the keyboard's action key in the password runs "Connexion" too
 		((EditText) appareil.champ("mot_de_passe").getVue()).onEditorAction(EditorInfo.IME_ACTION_DONE);
 		appareil.attendre();
@@ -147,7 +135,7 @@ public class ConnexionTest
 	@Test
 	public void unAssureAvecUnSinistreOuvreLesInformationsDuSinistre()
 	{
-		connexion(versLaConnexion(appareil).repondre(NON), "assure", "Assure#2025");
+		connexion(appareil.versLaConnexion().repondre(NON), "assure", "Assure#2025");
 		assertEquals("FEN_info_user", appareil.nomFenetre());
 		GWDFFEN_info_user info = GWDPASSAPP.getInstance().mWD_FEN_info_user;
 		assertEquals(2, info.getVariableGlobale("typeInfo").getInt());
@@ -158,7 +146,7 @@ public class ConnexionTest
 	@Test
 	public void unAssureSansSinistreOuvreLesInformationsDuContrat()
 	{
-		connexion(versLaConnexion(appareil).repondre(NON), "assure2", "Assure2#2025");
+		connexion(appareil.versLaConnexion().repondre(NON), "assure2", "Assure2#2025");
 		assertEquals("FEN_info_user", appareil.nomFenetre());
 		GWDFFEN_info_user info = GWDPASSAPP.getInstance().mWD_FEN_info_user;
 		assertEquals(1, info.getVariableGlobale("typeInfo").getInt());
@@ -168,13 +156,13 @@ public class ConnexionTest
 	@Test
 	public void memoriserRemplitLeLoginAuDemarrageSuivant()
 	{
-		versLaConnexion(appareil).repondre(NON).toucher("INT_SeSouvenir");
+		appareil.versLaConnexion().repondre(NON).toucher("INT_SeSouvenir");
 		connexion(appareil, "client", "Clé-2025");
 		assertEquals("FEN_menu_client", appareil.nomFenetre());
 		assertTrue(parametre("sauveruser").getBoolean());
 		assertEquals("client", parametre("user").getString());
 
-		appareil = versLaConnexion(new Appareil().demarrer());
+		appareil = new Appareil().demarrer().versLaConnexion();
 		assertEquals("client", appareil.champ("Login").getString());
 		assertTrue(appareil.champ("INT_SeSouvenir").getBoolean());
 		// the password is typed again; "Mémoriser" unchecked forgets the login
@@ -182,7 +170,7 @@ public class ConnexionTest
 		connexion(appareil, "client", "Clé-2025");
 		assertEquals("FEN_menu_client", appareil.nomFenetre());
 		assertFalse(parametre("sauveruser").getBoolean());
-		assertEquals("", versLaConnexion(new Appareil().demarrer()).champ("Login").getString());
+		assertEquals("", new Appareil().demarrer().versLaConnexion().champ("Login").getString());
 	}
 
 	// ---- the mistakes that the window checks ---------------------------------------------------------------------
@@ -190,7 +178,7 @@ public class ConnexionTest
 	@Test
 	public void unLoginOuUnMotDePasseVideEstSignale()
 	{
-		versLaConnexion(appareil).toucher("BTN_Se_connecter");
+		appareil.versLaConnexion().toucher("BTN_Se_connecter");
 		assertEquals(TOAST_LOGIN_VIDE, appareil.dernierToast());
 		appareil.taper("Login", "agent").toucher("BTN_Se_connecter");
 		assertEquals(TOAST_MOT_DE_PASSE_VIDE, appareil.dernierToast());
@@ -201,7 +189,7 @@ public class ConnexionTest
 	@Test
 	public void unMauvaisMotDePasseOuUnLoginInconnuEstRefuse()
 	{
-		connexion(versLaConnexion(appareil), "agent", "agent#2025");
+		connexion(appareil.versLaConnexion(), "agent", "agent#2025");
 		assertEquals(TOAST_REFUS, appareil.dernierToast());
 		assertEquals("FEN_Login", appareil.nomFenetre());
 		assertEquals("the button is active again", 0, appareil.champ("BTN_Se_connecter").getEtat());
@@ -214,7 +202,7 @@ public class ConnexionTest
 	@Test
 	public void sansReseauLaConnexionLeSignale()
 	{
-		versLaConnexion(appareil).reseau(false).repondre(1);
+		appareil.versLaConnexion().reseau(false).repondre(1);
 		connexion(appareil, "agent", "Agent#2025");
 		assertEquals(PAS_DE_RESEAU, appareil.getDialogues().get(0));
 		assertEquals("FEN_Login", appareil.nomFenetre());
@@ -226,7 +214,7 @@ public class ConnexionTest
 	@Test
 	public void ouiALaBiometrieGardeLeLoginEtLeMotDePasse_LaVerificationNAboutitPas()
 	{
-		connexion(versLaConnexion(appareil).repondre(OUI), "agent", "Agent#2025");
+		connexion(appareil.versLaConnexion().repondre(OUI), "agent", "Agent#2025");
 		assertEquals(QUESTION_BIOMETRIE, appareil.getDialogues().get(0));
 		assertEquals("FEN_menu", appareil.nomFenetre());
 		assertTrue(parametre("empreinte_digitale_question").getBoolean());
@@ -235,7 +223,7 @@ public class ConnexionTest
 		assertEquals("the password as typed", "Agent#2025", parametre("mdp").getString());
 
 		// next start: the window asks the device, which answers "not available"
-		appareil = versLaConnexion(new Appareil().demarrer());
+		appareil = new Appareil().demarrer().versLaConnexion();
 		assertEquals(TOAST_BIOMETRIE_INDISPONIBLE, appareil.dernierToast());
 		assertEquals("FEN_Login", appareil.nomFenetre());
 		assertEquals("", appareil.champ("mot_de_passe").getString());
@@ -249,13 +237,13 @@ public class ConnexionTest
 	@Test
 	public void nonALaBiometrieNeGardeRien()
 	{
-		connexion(versLaConnexion(appareil).repondre(NON), "agent", "Agent#2025");
+		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertTrue(parametre("empreinte_digitale_question").getBoolean());
 		assertFalse(parametre("empreinte_digitale").getBoolean());
 		assertEquals("", parametre("user").getString());
 		assertEquals("", parametre("mdp").getString());
 
-		appareil = versLaConnexion(new Appareil().demarrer());
+		appareil = new Appareil().demarrer().versLaConnexion();
 		pasDeToastNiDeDialogue();
 		connexion(appareil, "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
@@ -268,7 +256,7 @@ public class ConnexionTest
 	public void leCompteIntegreOuvreLesSinistresSansAppelerLeServeur()
 	{
 		serveur.couperConnexions(100); // a call to the server would fail, and say so
-		connexion(versLaConnexion(appareil), LOGIN_INTEGRE, MOT_DE_PASSE_INTEGRE);
+		connexion(appareil.versLaConnexion(), LOGIN_INTEGRE, MOT_DE_PASSE_INTEGRE);
 		assertEquals("FEN_Sinistre_Menu", appareil.nomFenetre());
 		pasDeToastNiDeDialogue();
 		assertFalse(GWDPASSAPP.vWD_connexionOk.getBoolean());
@@ -278,7 +266,7 @@ public class ConnexionTest
 	@Test
 	public void laMaisonRameneALAccueil()
 	{
-		versLaConnexion(appareil);
+		appareil.versLaConnexion();
 		assertEquals(1, parametre("ouvertureappli").getInt());
 		appareil.toucher("Image2");
 		assertEquals("FEN_accueil", appareil.nomFenetre());
@@ -288,7 +276,7 @@ public class ConnexionTest
 	@Test
 	public void lesReglagesNApparaissentQuEnModeDebogage()
 	{
-		versLaConnexion(appareil);
+		appareil.versLaConnexion();
 		assertFalse(appareil.champ("Image3").isVisibleEffectif());
 		// "Local" shows only in the editor's test mode, which this host never is in
 		assertFalse(appareil.champ("Local1").isVisibleEffectif());
@@ -297,7 +285,7 @@ public class ConnexionTest
 		parametre("debogage").setValeur(true);
 		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("param_generaux"));
 		appareil = new Appareil().repondre(1); // in debug mode the start traces the server's address
-		versLaConnexion(appareil.demarrer());
+		appareil.demarrer().versLaConnexion();
 		assertTrue(appareil.champ("Image3").isVisibleEffectif());
 		assertFalse(appareil.champ("Local1").isVisibleEffectif());
 		appareil.toucher("Image3");
@@ -316,7 +304,7 @@ public class ConnexionTest
 	public void uneReponseSansFauteNiErreurTokenDonne1()
 	{
 		// fWD_connexion goes on with the reply only on 1
-		connexion(versLaConnexion(appareil).repondre(NON), "agent", "Agent#2025");
+		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
 		assertFalse(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 	}
@@ -325,7 +313,7 @@ public class ConnexionTest
 	public void uneFauteDuServeurDonne0EtSonMessage()
 	{
 		serveur.miseAJour(true);
-		versLaConnexion(appareil).repondre(1);
+		appareil.versLaConnexion().repondre(1);
 		connexion(appareil, "agent", "Agent#2025");
 		assertEquals(GWDPASSAPP.vWD_MISE_A_JOUR_WEBDEV_LIBELLE.getString(), appareil.getDialogues().get(0));
 		assertEquals("fWD_requeter gave 0", TOAST_ECHEC_REQUETE + "0", appareil.dernierToast());
@@ -343,7 +331,7 @@ public class ConnexionTest
 		assertEquals("no session before the log in", -1, requeter(GWDPASSAPP.vWD_URLSrv.opPlus(GWDPASSAPP.vWD_URLContrat), reponse));
 		assertTrue(reponse.get("erreurToken").getProp(EWDPropriete.PROP_EXISTE).getBoolean());
 
-		connexion(versLaConnexion(appareil).repondre(NON), "agent", "Agent#2025");
+		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertNotEquals("the session's token is known", -1, requeter(GWDPASSAPP.vWD_URLSrv.opPlus(GWDPASSAPP.vWD_URLContrat), new WDVariant()));
 		String jeton = GWDPASSAPP.vWD_token.getString();
 		GWDPASSAPP.vWD_token.setValeur(jeton.substring(1) + (jeton.charAt(0) == 'A' ? 'B' : 'A'));
@@ -354,7 +342,7 @@ public class ConnexionTest
 	public void unEnvoiQuiEchoueEstRetenteEtPasseEnModeDegrade()
 	{
 		serveur.couperConnexions(2); // the first send fails (Java tries a GET twice), the retry gets through
-		connexion(versLaConnexion(appareil).repondre(NON), "agent", "Agent#2025");
+		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
 		assertTrue(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 
@@ -369,7 +357,7 @@ public class ConnexionTest
 	public void deuxEnvoisQuiEchouentDonnent0()
 	{
 		serveur.couperConnexions(4);
-		versLaConnexion(appareil).repondre(1);
+		appareil.versLaConnexion().repondre(1);
 		connexion(appareil, "agent", "Agent#2025");
 		assertTrue(appareil.getDialogues().get(0).startsWith(TRACE_ECHEC_ENVOI));
 		assertEquals(TOAST_ECHEC_REQUETE + "0", appareil.dernierToast());

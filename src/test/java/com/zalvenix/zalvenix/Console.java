@@ -179,15 +179,6 @@ public class Console
 			}
 			sortie.println(menu);
 		}
-		if (fenetre.getMenuPrincipal() != null)
-		{
-			StringBuilder menu = new StringBuilder("  [menu]");
-			for (WDChamp option : fenetre.getMenuPrincipal().getOptionsMenu())
-			{
-				menu.append(option.isVisible() ? " " + option.getNom() : "");
-			}
-			sortie.println(menu);
-		}
 		String toast = appareil.dernierToast();
 		if (toast != null && !toast.equals(dernierToast))
 		{

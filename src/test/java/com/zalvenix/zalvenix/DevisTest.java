@@ -39,7 +39,7 @@ public class DevisTest
 	{
 		serveur = ServeurAssapp.demarrer();
 		appareil = new Appareil().demarrer();
-		appareil.toucher("Int_acceptation").toucher("btn_acceptation").toucher("BTN_Se_connecter1");
+		appareil.versLaConnexion();
 		appareil.ouvrir("FEN_Choix_contexte"); // as FEN_Login's hidden button "Pas encore d'accès ?" does
 	}
 

@@ -165,8 +165,7 @@ public class ListeDocsFinaliserDossierTest
 	@Test
 	public void laListeDUnAssureVientDeSonContrat() throws Exception
 	{
-		appareil.toucher("Int_acceptation").toucher("btn_acceptation").toucher("BTN_Se_connecter1");
-		appareil.taper("Login", "assure").taper("mot_de_passe", "Assure#2025").repondre(2).toucher("BTN_Se_connecter");
+		appareil.connecter("assure", "Assure#2025");
 		appareil.toucher("Ok");
 		WDZoneRepetee liste = (WDZoneRepetee) appareil.champ("liste_docs");
 

@@ -1,7 +1,6 @@
 package com.zalvenix.zalvenix;
 
 import static com.zalvenix.zalvenix.ConnexionTest.connexion;
-import static com.zalvenix.zalvenix.ConnexionTest.versLaConnexion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +28,7 @@ public class MenusTest
 	public void demarrer() throws Exception
 	{
 		serveur = ServeurAssapp.demarrer();
-		appareil = versLaConnexion(new Appareil().demarrer()).repondre(2); // no to the biometric question
+		appareil = new Appareil().demarrer().versLaConnexion().repondre(2); // no to the biometric question
 	}
 
 	@After
@@ -110,7 +109,7 @@ public class MenusTest
 	/** The app started again (its data kept: the biometric question is not asked again), at FEN_Login. */
 	private void redemarrer()
 	{
-		appareil = versLaConnexion(new Appareil().demarrer());
+		appareil = new Appareil().demarrer().versLaConnexion();
 	}
 
 	@Test

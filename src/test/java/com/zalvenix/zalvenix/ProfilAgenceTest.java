@@ -65,8 +65,7 @@ public class ProfilAgenceTest
 	/** A user logs in (no biometrics) and opens the agency's profile from the client's menu. */
 	private void ouvrirLeProfil(String login, String motDePasse)
 	{
-		appareil.toucher("Int_acceptation").toucher("btn_acceptation").toucher("BTN_Se_connecter1")
-			.taper("Login", login).taper("mot_de_passe", motDePasse).repondre(2).toucher("BTN_Se_connecter");
+		appareil.connecter(login, motDePasse);
 		assertEquals("FEN_menu_client", appareil.nomFenetre());
 		appareil.getDialogues().clear();
 		appareil.toucher("BTN_Profil_agence");

@@ -74,8 +74,7 @@ public class SignaturesClientTest
 	/** The agent logs in (no biometrics) and opens "Signature" on the menu. */
 	private void ouvrirLesSignatures()
 	{
-		appareil.toucher("Int_acceptation").toucher("btn_acceptation").toucher("BTN_Se_connecter1")
-			.taper("Login", "agent").taper("mot_de_passe", "Agent#2025").repondre(2).toucher("BTN_Se_connecter");
+		appareil.connecter("agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
 		appareil.getDialogues().clear();
 		appareil.getIntentsExterieurs().clear();

@@ -79,8 +79,7 @@ public class TraitementPhotosTest
 		camera = dossiers.newFolder("camera");
 		System.setProperty("assapp.camera", camera.getPath());
 		appareil = new Appareil().demarrer();
-		appareil.toucher("Int_acceptation").toucher("btn_acceptation").toucher("BTN_Se_connecter1")
-			.taper("Login", "client").taper("mot_de_passe", "Clé-2025").repondre(2).toucher("BTN_Se_connecter");
+		appareil.connecter("client", "Clé-2025");
 		assertEquals("FEN_menu_client", appareil.nomFenetre());
 	}
 
