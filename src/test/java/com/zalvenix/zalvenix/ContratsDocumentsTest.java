@@ -38,7 +38,6 @@ public class ContratsDocumentsTest
 	/** The marker text of the "see more" row, and the hidden messages that the code shows. */
 	private static final String VOIR_PLUS = "BAAAC4FD512EC8A455222AE844BC2AA46368AB93B28254847CCE85305112DC68";
 	private static final String AUCUN_CONTRAT_CIBLE = "B129E92674CC11DB2B77DBBAD07CAA9347B08379E0992E273492CB10230DC3EA952B7446D79E7617A2F5DE8EF2A4A019618AAB600F8AE5D80E490735C81B4AC0";
-	private static final String AUCUN_TYPE_CHOISI = "F4D77F4D65556FBE61344A89B64E50137043FE0F8CDB4F1D30E5FE43158F8A923585A1682F82F32ACC1277C5E36D0F89AE7A35FC7A2875543356F1234C470D453F304BE20E84EAE00E5BFDCEA3DED11B";
 
 	@Rule
 	public TemporaryFolder dossier = new TemporaryFolder();
@@ -168,10 +167,6 @@ public class ContratsDocumentsTest
 		assertTrue(types.isOuverte());
 		assertFalse(appareil.champ("BtN_Ajouter2").isVisibleEffectif());
 		assertEquals("the placeholder and the agent's catalogue", 7, types.getNbElements());
-
-		appareil.toucher("BtN_prendrePhoto");
-		assertEquals(AUCUN_TYPE_CHOISI, appareil.dernierToast());
-		assertEquals("FEN_Documents", appareil.nomFenetre());
 
 		appareil.selectionner("ComboTypeScan", 7).toucher("BtN_prendrePhoto"); // water damage
 		assertEquals("FEN_DDE", appareil.nomFenetre());

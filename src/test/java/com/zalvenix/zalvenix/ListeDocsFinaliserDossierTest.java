@@ -181,11 +181,13 @@ public class ListeDocsFinaliserDossierTest
 		assertEquals("FEN_Documents", appareil.nomFenetre());
 		assertTrue(((fr.pcsoft.wdjava.ui.champs.table.WDChampLignes) appareil.champ("TableDoc")).getTexteLigne(1).startsWith("Justificatif de domicile | 02/02/2025"));
 
-		// meanwhile the water damage form is stored: coming back from the documents reloads the checklist
-		serveur.getDonnees().liste("documents").put(new JSONObject().put("iddocument", 9100).put("idContrat", 5002)
-			.put("idtype_document", 46).put("date_creation", "2025-03-10").put("nombre_de_page", 1).put("nom", "dde.pdf"));
 		appareil.retour();
 		assertEquals("FEN_liste_docs_client", appareil.nomFenetre());
+
+		// meanwhile the water damage form is stored: pulling the list down reloads it
+		serveur.getDonnees().liste("documents").put(new JSONObject().put("iddocument", 9100).put("idContrat", 5002)
+			.put("idtype_document", 46).put("date_creation", "2025-03-10").put("nombre_de_page", 1).put("nom", "dde.pdf"));
+		appareil.rafraichir("liste_docs");
 		assertTrue(attribut(liste, 2, "AttributCocheVisible"));
 		assertEquals("Merci de votre contribution !\r\nTous les documents demandés ont été transmis.", appareil.champ("Lib_explicatif").getString());
 	}

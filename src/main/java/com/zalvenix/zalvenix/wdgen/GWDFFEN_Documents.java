@@ -570,7 +570,7 @@ public class GWDFFEN_Documents extends WDFenetre
 		super.fermetureFenetre();
 		try
 		{
-			if(vWD_unContexte.checkType(GWDCcontexte.class).mWD_fen_appelante.opEgal(GWDPASSAPP.getInstance().mWD_FEN_liste_docs_client.getProp(EWDPropriete.PROP_NOM),0))
+			if(vWD_unContexte.checkType(GWDCcontexte.class).mWD_fen_appelante.opEgal(WDContexte.compact("1DB0BBB2F2BF4D8E4653198781CA371450268B411AA0E036F068C30D700AF143D1495C3D4EE8F85DC46F7A6D2805B2FE"),0))
 			{
 				// The client document list is reloaded only when fenEtat of that window is neither
 				// 0x8 nor 2. With the single &, fenEtat is called twice in every case.
@@ -1941,7 +1941,7 @@ public class GWDFFEN_Documents extends WDFenetre
 				// Every | and & here evaluates all operands. An empty display, "0", 0, "-1" and -1
 				// all count as no type chosen. The check only blocks when the context type is 0;
 				// with a non-zero context type the click goes on whatever the combo holds.
-				if(((mWD_ComboTypeScan.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("",0) | mWD_ComboTypeScan.opEgal("0",0) | mWD_ComboTypeScan.opEgal(0,0) | mWD_ComboTypeScan.opEgal("-1",0) | mWD_ComboTypeScan.opEgal(-1,0) | mWD_ComboTypeScan.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("94355A1FAA9E0F8BB9D604CB663BC2A997776497AF88638EE1FEAAA461C843ADD3AF83B301B9C55029FA9666906654CE"),0)) & vWD_unContexte.checkType(GWDCcontexte.class).mWD_type.opEgal(0,0)))
+				if(((mWD_ComboTypeScan.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("",0) | mWD_ComboTypeScan.opEgal("0",0) | mWD_ComboTypeScan.opEgal(0,0) | mWD_ComboTypeScan.opEgal("-1",0) | mWD_ComboTypeScan.opEgal(-1,0) | mWD_ComboTypeScan.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("2C399069E92F0A4B51B1D46AD9B241D3F20256A2263B2226F7DA3CD0C65C3E28167A257B45619FF9EAAF165EB318A55E"),0)) & vWD_unContexte.checkType(GWDCcontexte.class).mWD_type.opEgal(0,0)))
 				{
 					WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("F4D77F4D65556FBE61344A89B64E50137043FE0F8CDB4F1D30E5FE43158F8A923585A1682F82F32ACC1277C5E36D0F89AE7A35FC7A2875543356F1234C470D453F304BE20E84EAE00E5BFDCEA3DED11B")));
 					WDAPIListe.comboOuvre(mWD_ComboTypeScan);
