@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -69,16 +68,7 @@ public class WDOnglet extends WDChamp
 		setValeur(new WDEntier4(numero));
 		if (ecouteModification)
 		{
-			WDContexte contexte = WDContexte.getContexte();
-			contexte.debutAppel(nom + ".modification", this, fenetre, null);
-			try
-			{
-				modification();
-			}
-			finally
-			{
-				contexte.finAppel();
-			}
+			executerEvenement("modification", this::modification);
 		}
 	}
 

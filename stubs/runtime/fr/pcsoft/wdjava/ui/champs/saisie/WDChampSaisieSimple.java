@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -131,7 +130,7 @@ public class WDChampSaisieSimple extends WDChamp
 		texte.setOnFocusChangeListener((v, focus) -> {
 			if (!focus && ecouteFocus)
 			{
-				executer("sortieChamp", this::sortieChamp);
+				executerEvenement("sortieChamp", this::sortieChamp);
 			}
 		});
 		return texte;
@@ -168,28 +167,14 @@ public class WDChampSaisieSimple extends WDChamp
 		valeur.setValeur(texte);
 		if (ecouteModification)
 		{
-			executer("modification", this::modification);
+			executerEvenement("modification", this::modification);
 		}
 	}
 
 	/** The keyboard's action key: runs the action code. */
 	public void validerClavier()
 	{
-		executer("clicBtnActionClavier", this::clicBtnActionClavier);
-	}
-
-	private void executer(String traitement, Runnable code)
-	{
-		WDContexte contexte = WDContexte.getContexte();
-		contexte.debutAppel(nom + "." + traitement, this, fenetre, null);
-		try
-		{
-			code.run();
-		}
-		finally
-		{
-			contexte.finAppel();
-		}
+		executerEvenement("clicBtnActionClavier", this::clicBtnActionClavier);
 	}
 
 	@Override

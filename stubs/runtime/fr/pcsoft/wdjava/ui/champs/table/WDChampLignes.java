@@ -9,7 +9,6 @@ import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -360,16 +359,7 @@ public abstract class WDChampLignes extends WDChamp
 		{
 			throw new WDException(nom + " n'a pas de rafraîchissement par glisser");
 		}
-		WDContexte contexte = WDContexte.getContexte();
-		contexte.debutAppel(nom + ".raffraichissementPTR", this, fenetre, null);
-		try
-		{
-			raffraichissementPTR();
-		}
-		finally
-		{
-			contexte.finAppel();
-		}
+		executerEvenement("raffraichissementPTR", this::raffraichissementPTR);
 	}
 
 	// ---- value and properties ----------------------------------------------------------------------------------

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 
@@ -118,16 +117,7 @@ public class WDTable extends WDChampLignes
 		super.toucherLigne(numero);
 		if (doubleTape)
 		{
-			WDContexte contexte = WDContexte.getContexte();
-			contexte.debutAppel(nom + ".doubleClic", this, fenetre, null);
-			try
-			{
-				doubleClicSurBoutonGauche();
-			}
-			finally
-			{
-				contexte.finAppel();
-			}
+			executerEvenement("doubleClic", this::doubleClicSurBoutonGauche);
 		}
 	}
 
