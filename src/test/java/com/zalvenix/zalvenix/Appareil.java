@@ -9,6 +9,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.Toast;
 
 import com.zalvenix.zalvenix.wdgen.GWDPASSAPP;
 
@@ -32,7 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -235,6 +240,17 @@ public class Appareil
 		return ShadowToast.getTextOfLatestToast();
 	}
 
+	/** The texts of the toasts shown since the app started, in order. */
+	public List<String> toasts()
+	{
+		List<String> textes = new ArrayList<>();
+		for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts())
+		{
+			textes.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+		}
+		return textes;
+	}
+
 	// ---- what the user does -----------------------------------------------------------------------------
 
 	/** The answers (button numbers, from 1) to give to the next dialogs. */
@@ -250,14 +266,37 @@ public class Appareil
 	/** Types a text in an edit control. */
 	public Appareil taper(String nomChamp, String texte)
 	{
+		saisie(nomChamp).setText(texte);
+		attendre();
+		return this;
+	}
+
+	/** The keyboard's action key (Done, Search ...) in an edit control. */
+	public Appareil valider(String nomChamp)
+	{
+		saisie(nomChamp).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		attendre();
+		return this;
+	}
+
+	/** An edit control that the user can reach. */
+	private EditText saisie(String nomChamp)
+	{
 		WDChamp champ = champ(nomChamp);
 		if (!(champ instanceof WDChampSaisieSimple))
 		{
 			throw new AssertionError(nomChamp + " n'est pas un champ de saisie");
 		}
-		((android.widget.EditText) champ.getVue()).setText(texte);
-		attendre();
-		return this;
+		return (EditText) accessible(nomChamp, champ.getVue());
+	}
+
+	private static View accessible(String nomChamp, View vue)
+	{
+		if (!vue.isShown() || !vue.isEnabled())
+		{
+			throw new AssertionError(nomChamp + " n'est pas visible ou pas actif");
+		}
+		return vue;
 	}
 
 	/** Taps a control: a click, or checking / unchecking a check box or a switch; or chooses an option of the window's menu. */
@@ -276,11 +315,7 @@ public class Appareil
 			attendre();
 			return this;
 		}
-		View vue = champ.getVue();
-		if (!vue.isShown() || !vue.isEnabled())
-		{
-			throw new AssertionError(nomChamp + " n'est pas visible ou pas actif");
-		}
+		View vue = accessible(nomChamp, champ.getVue());
 		if (champ instanceof WDInterrupteur)
 		{
 			((android.widget.CompoundButton) vue).toggle();
@@ -334,7 +369,13 @@ public class Appareil
 	/** Pulls a table or a looper down to refresh it. */
 	public Appareil rafraichir(String nomChamp)
 	{
-		((WDChampLignes) champ(nomChamp)).tirerPourRafraichir();
+		WDChamp champ = champ(nomChamp);
+		if (!(champ instanceof WDChampLignes))
+		{
+			throw new AssertionError(nomChamp + " n'est pas une table ou une zone répétée");
+		}
+		accessible(nomChamp, champ.getVue());
+		((WDChampLignes) champ).tirerPourRafraichir();
 		attendre();
 		return this;
 	}
@@ -358,6 +399,10 @@ public class Appareil
 	/** The back key. */
 	public Appareil retour()
 	{
+		if (fenetre() == null)
+		{
+			throw new AssertionError("Aucune fenêtre n'est ouverte");
+		}
 		fenetre().getActivite().onBackPressed();
 		attendre();
 		return this;

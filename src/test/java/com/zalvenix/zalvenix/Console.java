@@ -28,9 +28,10 @@ import java.util.List;
 
 /**
  * The device console: the app runs under Robolectric from its launcher; the console prints the
- * current window (its controls, the last toast, what it hands to another application, an open
- * dialog) and reads the user's actions: type CONTROL TEXT, tap CONTROL [ROW] (a control, a row,
- * an item, or an option of the window's menu), answer N, back, open WINDOW [TEXT], network
+ * current window (its controls, each new toast, what it hands to another application, an open
+ * dialog) and reads the user's actions: type CONTROL TEXT, enter CONTROL (the keyboard's action
+ * key), tap CONTROL [ROW] (a control, a row, an item, or an option of the window's menu), pull
+ * LIST (pull-to-refresh), answer N, back, open WINDOW [TEXT], network
  * on|off, restart (the app again, its data kept), quit. The back-end stand-in runs beside it.
  * Run it with the README's start command.
  */
@@ -39,7 +40,7 @@ public class Console
 {
 	private final BufferedReader entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 	private final PrintStream sortie = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-	private String dernierToast;
+	private int toastsVus;
 	private int intentsVus;
 
 	@Test
@@ -105,6 +106,12 @@ public class Console
 					appareil.toucher(mots[1]);
 				}
 				break;
+			case "pull":
+				appareil.rafraichir(mots[1]);
+				break;
+			case "enter":
+				appareil.valider(mots[1]);
+				break;
 			case "back":
 				appareil.retour();
 				break;
@@ -118,7 +125,7 @@ public class Console
 				sortie.println("! Aucun dialogue n'attend de réponse");
 				break;
 			default:
-				sortie.println("! Commandes : type CHAMP TEXTE, tap CHAMP [LIGNE], answer N, back, open FENETRE [TEXTE], network on|off, restart, quit");
+				sortie.println("! Commandes : type CHAMP TEXTE, enter CHAMP, tap CHAMP [LIGNE], pull LISTE, answer N, back, open FENETRE [TEXTE], network on|off, restart, quit");
 		}
 	}
 
@@ -179,11 +186,10 @@ public class Console
 			}
 			sortie.println(menu);
 		}
-		String toast = appareil.dernierToast();
-		if (toast != null && !toast.equals(dernierToast))
+		List<String> toasts = appareil.toasts();
+		for (; toastsVus < toasts.size(); toastsVus++)
 		{
-			sortie.println("[toast] " + toast);
-			dernierToast = toast;
+			sortie.println("[toast] " + toasts.get(toastsVus));
 		}
 		List<Intent> intents = appareil.getIntentsExterieurs();
 		for (; intentsVus < intents.size(); intentsVus++)

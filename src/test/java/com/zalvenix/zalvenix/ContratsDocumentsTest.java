@@ -37,6 +37,9 @@ public class ContratsDocumentsTest
 {
 	/** The marker text of the "see more" row, and the hidden messages that the code shows. */
 	private static final String VOIR_PLUS = "BAAAC4FD512EC8A455222AE844BC2AA46368AB93B28254847CCE85305112DC68";
+	// fWD_requeter: the second send failed too; the search's toast when a request fails
+	private static final String ECHEC_ENVOI = "46688168A71AB85DBA2F27515C3B0A47CCB221DB4857DC073927C90D3EFF623381BFD185C36EBA9C23EC22B52CFD346033E8EF75EB66EA5D1A17B6716ABDED99437A490927E3465C7E94A4B477EAB39B";
+	private static final String ECHEC_RECHERCHE = "707A21EF3B2D2F2CA379D9FC35293E17273E9ACC2D4CC5F495995A2BEBC47402D5DF5535509965852FB272156D5CBE61";
 	private static final String AUCUN_CONTRAT_CIBLE = "B129E92674CC11DB2B77DBBAD07CAA9347B08379E0992E273492CB10230DC3EA952B7446D79E7617A2F5DE8EF2A4A019618AAB600F8AE5D80E490735C81B4AC0";
 
 	@Rule
@@ -114,6 +117,27 @@ public class ContratsDocumentsTest
 		appareil.taper("Police_ou_n", "XYZ").toucher("BoutonRechercheContrats");
 		assertEquals(0, contrats.getNbLignes());
 		assertEquals("BFDA63F8F3F593E11CB96BB42CFD7CBCC29A5B630C3C67BAA1103650D5506E62", appareil.fenetre().getLibelle());
+	}
+
+	/**
+	 * With the network off, a search (the keyboard's action key) fails as fWD_requeter tells,
+	 * and lists nothing new; with the network back, the same search lists the contracts.
+	 */
+	@Test
+	public void sansReseauLaRechercheEchoue()
+	{
+		appareil.toucher("Image2");
+		WDChampLignes contrats = table("TableContrat");
+		int dialogues = appareil.getDialogues().size();
+		appareil.reseau(false).taper("Police_ou_n", "durand").repondre(1).valider("Police_ou_n");
+		assertEquals(dialogues + 1, appareil.getDialogues().size());
+		assertTrue(dernierDialogue().startsWith(ECHEC_ENVOI)); // fWD_requeter, after its retry
+		assertEquals(ECHEC_RECHERCHE, appareil.dernierToast());
+		assertEquals(0, contrats.getNbLignes());
+
+		appareil.reseau(true).valider("Police_ou_n");
+		assertEquals(2, contrats.getNbLignes());
+		assertTrue(contrats.getTexteLigne(1).startsWith("AUTO-2025-0001 | Durand Paul"));
 	}
 
 	@Test

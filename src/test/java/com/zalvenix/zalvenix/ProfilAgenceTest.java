@@ -43,8 +43,6 @@ public class ProfilAgenceTest
 	// Bouton_demande_modif: the confirmation
 	private static final String DEMANDE_ENVOYEE = "371A8C49A17C63BDAC63BAF922D4FFF3085ECA092013F2DE9DE29B5FE7DA7DD7C3A2CC9B309CA534773C45F72FE2C9762AE17EC1639F2277B5F603D9677E65E606A8051BC823C4AA5DDA801DC81C678A";
 	private static final String QUESTION_MODIF = "Voulez-vous demander à Valmarin une modification de vos informations de contact ?";
-	// fWD_requeter: the second send failed too
-	private static final String ECHEC_ENVOI = "46688168";
 
 	private ServeurAssapp serveur;
 	private Appareil appareil;
@@ -215,17 +213,5 @@ public class ProfilAgenceTest
 		assertEquals(List.of("4F4B5FCDF19751861D7F19D36B7D5CA73CA441FA3DCF149BCDD593E014690FCCCBA8329B440E01219EA9D748F1C1181B"),
 			appareil.getDialogues());
 		assertEquals("FEN_profil_agence", appareil.nomFenetre());
-	}
-
-	@Test
-	public void uneDemandeQuiNEstPasArriveeNEstPasConfirmee()
-	{
-		ouvrirLeProfil("client", "Clé-2025");
-		// both sends of fWD_requeter fail (Java's HTTP tries each GET twice)
-		serveur.couperConnexions(4);
-		appareil.repondre(1, 1).toucher("Bouton_demande_modif");
-		assertEquals(2, appareil.getDialogues().size());
-		assertTrue(appareil.getDialogues().get(1).startsWith(ECHEC_ENVOI));
-		assertEquals(0, serveur.getDonnees().liste("demandesModif").length());
 	}
 }

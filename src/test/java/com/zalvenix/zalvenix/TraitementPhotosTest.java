@@ -26,8 +26,12 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
+import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -170,8 +174,8 @@ public class TraitementPhotosTest
 	@Test
 	public void envoyerLesPhotosAuStockDeDocuments() throws Exception
 	{
-		File p1 = photo(camera, "p1.png", 200, 160);
-		File p2 = photo(camera, "p2.png", 120, 90);
+		photo(camera, "p1.png", 200, 160);
+		photo(camera, "p2.png", 120, 90);
 		int avant = serveur.getDonnees().liste("documents").length();
 		ouvrirTraitement(contexte(false));
 		appareil.toucher("BTN_Photo").toucher("btn_nouvelle_photo").toucher("BTN_Photo");
@@ -190,8 +194,23 @@ public class TraitementPhotosTest
 			assertEquals("a1b2c3d4e5f60718", document.getString("idAppareil"));
 			assertFalse(document.has("exif"));
 		}
-		assertTrue(java.util.Arrays.equals(Files.readAllBytes(p1.toPath()), Base64.getDecoder().decode(documents.get(0).getString("fichier"))));
-		assertTrue(java.util.Arrays.equals(Files.readAllBytes(p2.toPath()), Base64.getDecoder().decode(documents.get(1).getString("fichier"))));
+		try (PDDocument pdf = Loader.loadPDF(Base64.getDecoder().decode(documents.get(1).getString("fichier"))))
+		{
+			assertEquals(1, pdf.getNumberOfPages());
+			assertEquals(120, pdf.getPage(0).getMediaBox().getWidth(), 0);
+			assertEquals(90, pdf.getPage(0).getMediaBox().getHeight(), 0);
+		}
+
+		// the contract's documents, as FEN_Recherche_de_contrats opens them: the sent photo opens in the reader
+		GWDCcontexte documentsDuContrat = contexte(false);
+		documentsDuContrat.mWD_type.setValeur(0);
+		WDAPIFenetre_Commun.ouvreFille(GWDPASSAPP.getInstance().mWD_FEN_Documents, new WDObjet[] { documentsDuContrat });
+		appareil.attendre();
+		WDChampLignes liste = (WDChampLignes) appareil.champ("TableDoc");
+		assertEquals(4, liste.getNbLignes()); // the two seeded, then the two sent
+		appareil.selectionner("TableDoc", 4);
+		assertEquals("FEN_LecteurPDF", appareil.nomFenetre());
+		assertEquals(1, ((WDChampLecteurPDF) appareil.champ("PDF_LECTEUR")).getNbPages());
 	}
 
 	// ---- the rules behind them ---------------------------------------------------------------------------------
@@ -288,6 +307,13 @@ public class TraitementPhotosTest
 		assertEquals(ENVOI_REFUSE + "Contrat inconnu : 5002", dernierDialogue());
 		assertEquals("FEN_menu_client", appareil.nomFenetre());
 		assertEquals(avant + 1, serveur.getDonnees().liste("documents").length());
+
+		// no photo: the server's refusal, its accents read as the app reads the reply
+		ouvrirTraitement(contexte(false));
+		appareil.toucher("BTN_Photo");
+		toucherDansLigne(1, "btnPhotoAnnulerPhoto");
+		appareil.repondre(1).toucher("btn_valider_fenetre");
+		assertEquals(ENVOI_REFUSE + "Aucune image reçue", dernierDialogue());
 	}
 
 	// ---- helpers ----------------------------------------------------------------------------------------------------

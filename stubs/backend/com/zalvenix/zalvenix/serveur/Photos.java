@@ -1,6 +1,11 @@
 // Back-end stand-in (test classpath only, not part of the app): the photos that FEN_traitement sends (URLgedUpload, URLRecadrageV1).
 package com.zalvenix.zalvenix.serveur;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,9 +26,10 @@ import javax.imageio.ImageIO;
  * The photo endpoints. Both take a JSON body (FEN_traitement's POST) that carries the user id
  * ("gest") and the session token ("token") instead of the query string's session parameters.
  * <ul>
- * <li>URLgedUpload stores each image of "labase64" as a document of the type and contract given,
- * in the "documents" list, and answers the plain text OK; a refusal answers its message as
- * plain text (the app shows what it gets when it is not OK).</li>
+ * <li>URLgedUpload stores each image of "labase64", made a one-page PDF (the app opens every
+ * document in its PDF reader), as a document of the type and contract given, in the "documents"
+ * list, and answers the plain text OK; a refusal answers its message as plain text (the app shows
+ * what it gets when it is not OK). Both are in ANSI, as the app reads them.</li>
  * <li>URLRecadrageV1 crops the image that it receives to the document that it finds in it and
  * answers {"codeRetour":"OK","base64":...}; a refusal answers {"codeRetour":"KO","message":...}.</li>
  * </ul>
@@ -40,7 +46,7 @@ final class Photos
 	/**
 	 * URLgedUpload: a session of the user "gest" (or free access without a token), a known
 	 * document type, and for a session a contract that the user may see (any for an agent, their
-	 * own for a client or an insured); then each image becomes a document record with the exif
+	 * own for a client or an insured); then each image becomes a document record (a PDF of one page) with the exif
 	 * sent with it.
 	 */
 	static ServeurAssapp.Reponse gedUpload(ServeurAssapp.Requete requete, Donnees donnees,
@@ -49,29 +55,29 @@ final class Photos
 		JSONObject corps = corps(requete);
 		if (corps == null)
 		{
-			return refusEnvoi("La demande n'est pas du JSON");
+			return texteAnsi("La demande n'est pas du JSON");
 		}
 		JSONObject utilisateur = utilisateur(corps, session);
 		boolean accesLibre = corps.optBoolean("accessFree") && corps.optString("token").isEmpty();
 		if (utilisateur == null && !accesLibre)
 		{
-			return refusEnvoi("Session expirée, veuillez vous reconnecter");
+			return texteAnsi("Session expirée, veuillez vous reconnecter");
 		}
 		long idType = corps.optLong("idTypeDoc");
 		if (donnees.trouver("typesDocument", "idtype_document", idType) == null)
 		{
-			return refusEnvoi("Type de document inconnu : " + corps.opt("idTypeDoc"));
+			return texteAnsi("Type de document inconnu : " + corps.opt("idTypeDoc"));
 		}
 		long idContrat = corps.optLong("idcontrat");
 		if (utilisateur != null && (donnees.trouver("contrats", "idContrat", idContrat) == null
 			|| utilisateur.optInt("typeAcces") != 1 && utilisateur.optLong("idContrat") != idContrat))
 		{
-			return refusEnvoi("Contrat inconnu : " + corps.opt("idcontrat"));
+			return texteAnsi("Contrat inconnu : " + corps.opt("idcontrat"));
 		}
 		JSONArray images = corps.optJSONArray("labase64");
 		if (images == null || images.length() == 0)
 		{
-			return refusEnvoi("Aucune image reçue");
+			return texteAnsi("Aucune image reçue");
 		}
 		String[] fichiers = new String[images.length()];
 		for (int i = 0; i < images.length(); i++)
@@ -79,9 +85,16 @@ final class Photos
 			byte[] octets = decoder(images.optString(i));
 			if (octets == null || octets.length == 0)
 			{
-				return refusEnvoi("L'image " + (i + 1) + " n'est pas du base64");
+				return texteAnsi("L'image " + (i + 1) + " n'est pas du base64");
 			}
-			fichiers[i] = Base64.getEncoder().encodeToString(octets);
+			try
+			{
+				fichiers[i] = Base64.getEncoder().encodeToString(pdf(octets));
+			}
+			catch (IOException | IllegalArgumentException illisible)
+			{
+				return texteAnsi("L'image " + (i + 1) + " est illisible");
+			}
 		}
 		JSONObject exif = corps.optJSONObject("exif");
 		synchronized (donnees)
@@ -111,7 +124,7 @@ final class Photos
 				documents.put(document);
 			}
 		}
-		return ServeurAssapp.Reponse.texte(200, "OK");
+		return texteAnsi("OK");
 	}
 
 	/**
@@ -195,6 +208,24 @@ final class Photos
 			.put("base64", Base64.getEncoder().encodeToString(jpeg.toByteArray())));
 	}
 
+	/** A PDF of one page of the picture's size (in points, a pixel each) that shows the picture. */
+	private static byte[] pdf(byte[] image) throws IOException
+	{
+		try (PDDocument document = new PDDocument())
+		{
+			PDImageXObject photo = PDImageXObject.createFromByteArray(document, image, "photo");
+			PDPage page = new PDPage(new PDRectangle(photo.getWidth(), photo.getHeight()));
+			document.addPage(page);
+			try (PDPageContentStream contenu = new PDPageContentStream(document, page))
+			{
+				contenu.drawImage(photo, 0, 0);
+			}
+			ByteArrayOutputStream octets = new ByteArrayOutputStream();
+			document.save(octets);
+			return octets.toByteArray();
+		}
+	}
+
 	/** The user of the session that the body names ("gest" and "token"), or null. */
 	private static JSONObject utilisateur(JSONObject corps, Function<Map<String, String>, JSONObject> session)
 	{
@@ -270,9 +301,10 @@ final class Photos
 		return Math.max(Math.abs((rgb >> 16 & 0xFF) - fond[0]), Math.max(Math.abs((rgb >> 8 & 0xFF) - fond[1]), Math.abs((rgb & 0xFF) - fond[2])));
 	}
 
-	private static ServeurAssapp.Reponse refusEnvoi(String message)
+	/** A plain-text reply of the upload, in ANSI (ISO-8859-1): FEN_traitement reads it with AnsiVersUnicode. */
+	private static ServeurAssapp.Reponse texteAnsi(String message)
 	{
-		return ServeurAssapp.Reponse.texte(200, message);
+		return new ServeurAssapp.Reponse(200, "text/plain; charset=ISO-8859-1", message.getBytes(StandardCharsets.ISO_8859_1));
 	}
 
 	private static ServeurAssapp.Reponse refusRecadrage(String message) throws JSONException

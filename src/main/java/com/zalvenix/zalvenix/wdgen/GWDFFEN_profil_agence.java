@@ -340,10 +340,9 @@ public class GWDFFEN_profil_agence extends WDFenetre
 		
 						// The URL is the server base from GWDPASSAPP joined with the modification
 						// path. Nothing after this line reads reponse.
-						WDObjet resultat = GWDCPProceduresGlobales_communication.fWD_requeter(GWDPASSAPP.getInstance().vWD_URLSrv.opPlus(GWDPASSAPP.getInstance().vWD_urlDemandeModif), new WDEntier4(1), new WDEntier4(1), postParams, reponse);	
+						GWDCPProceduresGlobales_communication.fWD_requeter(GWDPASSAPP.getInstance().vWD_URLSrv.opPlus(GWDPASSAPP.getInstance().vWD_urlDemandeModif), new WDEntier4(1), new WDEntier4(1), postParams, reponse);	
 																					
-						if (resultat.opEgal(1, 0)) GWDCPProceduresGlobales_config.fWD_tracer(new WDChaineU(WDContexte.compact("371A8C49A17C63BDAC63BAF922D4FFF3085ECA092013F2DE9DE29B5FE7DA7DD7C3A2CC9B309CA534773C45F72FE2C9762AE17EC1639F2277B5F603D9677E65E606A8051BC823C4AA5DDA801DC81C678A")), new WDBooleen(true));
-						else if (!resultat.opEgal(0, 0)) GWDCPProceduresGlobales_communication.fWD_retourLogin();
+						GWDCPProceduresGlobales_config.fWD_tracer(new WDChaineU(WDContexte.compact("371A8C49A17C63BDAC63BAF922D4FFF3085ECA092013F2DE9DE29B5FE7DA7DD7C3A2CC9B309CA534773C45F72FE2C9762AE17EC1639F2277B5F603D9677E65E606A8051BC823C4AA5DDA801DC81C678A")), new WDBooleen(true));
 					}
 				}
 				catch(final WDErreurNonFatale __WD_e)

@@ -1,6 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.net.http.WDHTTPRequete: written from its callers in this project only.
 package fr.pcsoft.wdjava.net.http;
 
+import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -153,11 +154,16 @@ public class WDHTTPRequete extends WDVariableHTTP
 	 * is reached over plain HTTP on this machine, so there is nothing for them to lift here.
 	 *
 	 * @param delaiParDefaut the timeout of HTTPTimeout, in milliseconds, for the durations left unset
-	 * @throws EchecEnvoi when the URL is refused or the server cannot be reached or does not answer
+	 * @throws EchecEnvoi when the URL is refused, the device has no network (WDAPINet.internetConnecte),
+	 *         or the server cannot be reached or does not answer
 	 */
 	public WDHTTPReponse envoyer(int delaiParDefaut) throws EchecEnvoi
 	{
 		URL adresse = adresse(url);
+		if (!WDAPINet.internetConnecte().getBoolean())
+		{
+			throw new EchecEnvoi("Échec de l'envoi de la requête HTTP à " + adresse + " : aucun réseau n'est disponible");
+		}
 		String verbe;
 		switch (methode)
 		{
