@@ -339,16 +339,16 @@ public class ConnexionTest
 	}
 
 	@Test
-	public void unEnvoiQuiEchoueEstRetenteEtPasseEnModeDegrade()
+	public void unEnvoiQuiEchoueEstRetenteSansPasserEnModeDegrade()
 	{
 		serveur.couperConnexions(2); // the first send fails (Java tries a GET twice), the retry gets through
 		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
-		assertTrue(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
+		assertFalse("the retry ignores no error", GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 
-		// degraded mode stays for the session, and its requests still get through
+		// the session's later requests are sent as usual and get through
 		assertNotEquals(-1, requeter(GWDPASSAPP.vWD_URLSrv.opPlus(GWDPASSAPP.vWD_URLContrat), new WDVariant()));
-		assertTrue(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
+		assertFalse(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 		new Appareil().demarrer();
 		assertFalse("a new start begins in normal mode", GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 	}

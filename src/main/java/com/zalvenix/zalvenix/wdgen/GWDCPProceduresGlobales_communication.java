@@ -88,6 +88,7 @@ public class GWDCPProceduresGlobales_communication extends WDCollProcAndroid
 						{
 							WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 							WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(1).getString());
+							return;
 						}
 						WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 						GWDCPProceduresGlobales_affichage.fWD_afficherUnDocument(vWD_fichier);
@@ -280,9 +281,8 @@ public class GWDCPProceduresGlobales_communication extends WDCollProcAndroid
 				vWD_Rep.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Req));
 				if(WDObjet.ErreurDetectee.getBoolean())
 				{
-					// retry ignoring errors; on success switch to degraded connection mode
+					// retry the request once
 					GWDCPProceduresGlobales_config.fWD_tracer(new WDChaineU(WDContexte.compact("F47F20424BB38E413EA148681AA0382529672B1AA86E89F5743FE33260E4F85B1E00C0C0BB01E49982DD662B6473C26B93F078127C13E28329C2CA4D863B1DEC4CAFE7D368B0F7491C9EFB67D881EAD8")));
-					vWD_Req.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
 					vWD_Rep.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Req));
 					if(WDObjet.ErreurDetectee.getBoolean())
 					{
@@ -291,7 +291,6 @@ public class GWDCPProceduresGlobales_communication extends WDCollProcAndroid
 					}
 					else
 					{
-						GWDPASSAPP.getInstance().vWD_bConnexionDegradee.setValeur(true);
 						return fWD_traiteRetourRequeteHTTP(vWD_Rep, p_vWD_TypeResultat);
 					}
 				}
