@@ -171,13 +171,13 @@ public class GWDCPProceduresGlobales_images extends WDCollProcAndroid
 					1);
 			try
 			{
-				// In simulator mode no camera is used. The still-empty mWD_photo is copied into
-				// the global test path, and that global is returned.
+				// In simulator mode no camera is used. The global test path is copied into
+				// mWD_photo, and that path is returned.
 				if (WDAPIVM_Commun.enModeSimulateur().getBoolean())
 				{
-					GWDPASSAPP.getInstance().vWD_gsCheminPhotoModetest.setValeur(
-							mWD_photo);
-					return GWDPASSAPP.getInstance().vWD_gsCheminPhotoModetest;
+					mWD_photo.setValeur(
+							GWDPASSAPP.getInstance().vWD_gsCheminPhotoModetest);
+					return mWD_photo;
 				}
 				if (mWD_avecvideo.getBoolean() == false)
 				{
