@@ -209,7 +209,7 @@ public class GWDFFEN_Recherche_de_contrats extends WDFenetre
 				setMasqueSaisie(new WDChaineU("0"));
 				setEllipse(0);
 				// The cell receives text already formatted by dateJsonVersChaine.
-				setMasqueAffichage(new WDChaineU("JJ/MM/AA"));
+				setMasqueAffichage(new WDChaineU(""));
 				setMiseABlancSiZero(false);
 				setVerifieOrthographe(true);
 			}
