@@ -231,9 +231,10 @@ public class GWDFFEN_accueil extends WDFenetre
        wDVAR_DateRecup.setValeur(WDAPIDate_Commun.chaineVersDate(WDAPIChaine.gauche(wDVAR_chaineLigneDate,8).getString(),WDContexte.compact("B4BD1FD238980C9473F1F0338C15F17AA01AAFFD7D505213E49CC6D540A5F797")));
        WDHeure wDVAR_HeureRecup=new WDHeure();
        wDVAR_HeureRecup.setValeur(WDAPIDate_Commun.chaineVersHeure(WDAPIChaine.milieu(wDVAR_chaineLigneDate,9).getString(),WDContexte.compact("73951633FEDCEA6E7C683AF7BDEC5EF584910622A0CFAE8A4872F1CA7EBE79D6")));
-       // The non-short-circuit & evaluates both comparisons. A file is deleted only when its date
-       // is at or after pWD_dateLimite and its time is at or after pWD_heureLimite.
-       if (wDVAR_DateRecup.opSupEgal(pWD_dateLimite) & wDVAR_HeureRecup.opSupEgal(pWD_heureLimite)) {
+       // A file is deleted only when its date and time, taken together, are at or after
+       // pWD_dateLimite and pWD_heureLimite: a later day always qualifies, the same day needs a
+       // time at or after pWD_heureLimite.
+       if (wDVAR_DateRecup.opSup(pWD_dateLimite) || (wDVAR_DateRecup.opSupEgal(pWD_dateLimite) && wDVAR_HeureRecup.opSupEgal(pWD_heureLimite))) {
         // A failed delete is only traced, and the loop goes on with the next line.
         if (WDAPIFichier_Commun.fSupprime(wDVAR_TabLigne.get(1).getString()).getBoolean()) {
          GWDCPProceduresGlobales_config.fWD_tracer(new WDChaineU(WDContexte.compact("A7E1341146AF42B6A2C1524C2048BA95C1362E1FBBFBFECDC64CC5D7D13D26E3642961D4ED38EC38C2C43CAD2E189F11")));
