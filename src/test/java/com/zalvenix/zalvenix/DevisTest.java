@@ -83,12 +83,17 @@ public class DevisTest
 		assertEquals("0612345678", devis.getString("tel"));
 		assertEquals("Habitation", devis.getString("produit"));
 		assertFalse(devis.has("forceEmail"));
-		for (String champ : new String[] { "Sai_nom", "Sai_mail", "Sai_tel", "questionHasard" })
+		for (String champ : new String[] { "Sai_nom", "Sai_mail", "Sai_tel" })
 		{
 			assertEquals(champ, "", appareil.champ(champ).getString());
 		}
 		assertEquals("the product stays", 2, appareil.champ("ComboTypeProduit").getInt());
 		assertFalse(appareil.champ("NativeCirculaire").isVisibleEffectif());
+
+		// a new question is shown, and a second request that answers it goes through
+		remplir("Lucie Garnier", "lucie.garnier@example.org", "0612345678", String.valueOf(somme()));
+		appareil.repondre(1).toucher("Bouton_consult");
+		assertEquals(3, enregistrees("devis").length());
 	}
 
 	@Test

@@ -1032,11 +1032,15 @@ mWD_Sai_mail.setValeur("");
 mWD_Sai_nom.setValeur("");
 mWD_Sai_reponse.setValeur("");
 mWD_Sai_tel.setValeur("");
-// Clearing the label leaves no question on screen until init runs again.
+// The label is cleared here, then filled below with a newly drawn question.
 mWD_questionHasard.setValeur("");
-// Only the fields and the question label are cleared, and reponseAttendu becomes -1. operande1 and
-// operande2 keep their values, since only init draws new ones.
+// The fields and the question label are cleared, and reponseAttendu becomes -1. operande1 and
+// operande2 are then drawn again, and reponseAttendu and the label follow the new values.
 vWD_reponseAttendu.setValeur(-1);
+vWD_operande1.setValeur(WDAPIDiversSTD_Commun.hasard(9));
+vWD_operande2.setValeur(WDAPIDiversSTD_Commun.hasard(9));
+vWD_reponseAttendu.setValeur(vWD_operande1.opPlus(vWD_operande2));
+mWD_questionHasard.setValeur(vWD_operande1.opPlus(WDContexte.compact("FE2736E10130D3705FD51381E9D2488BC4B43D7106AD58924F7390B1EAA914AE")).opPlus(vWD_operande2).opPlus(WDContexte.compact("0A9B95DAC70D9C3ADAA62C6EF6C44B3754549BE83DA4F1B97308C274996BEB4A")));
 }
 catch (WDErreurNonFatale e) {e.catch_GEN();}
 catch (WDException e) {e.catch_GEN();}
@@ -1058,9 +1062,8 @@ LOC_question.setValeur("");
 WDAPIDiversSTD_Commun.initHasard();
 vWD_operande1.setValeur(WDAPIDiversSTD_Commun.hasard(9));
 
-// operande2 is drawn after reseeding the generator with operande1's value. Both draws use 9 as the
+// operande2 is drawn from the same generator, without reseeding. Both draws use 9 as the
 // bound passed to hasard.
-WDAPIDiversSTD_Commun.initHasard(vWD_operande1.getInt());
 // reponseAttendu and the question text below are built only after both operands exist. Moving
 // either step above this line would use a stale or zero operand.
 vWD_operande2.setValeur(WDAPIDiversSTD_Commun.hasard(9));
