@@ -1986,9 +1986,8 @@ public class GWDFFEN_profil_agence extends WDFenetre
 
 						//Copie d'un buffer (chaine mémoire) en mémoire ou dans un fichier
 						if (!WDAPIFichier_Commun.fSauveBuffer(nomfs.getString(), WDAPIEncode.decode(reponse.get("doc"), 5)).getBoolean()) WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(1).getString());
-
 						// enfin on charge le document
-						GWDCPProceduresGlobales_affichage.fWD_afficherUnDocument(nomfs);
+						else GWDCPProceduresGlobales_affichage.fWD_afficherUnDocument(nomfs);
 					}
 					else
 					{
