@@ -229,6 +229,20 @@ public class TraitementPhotosTest
 		assertEquals(0, zone().getNbLignes());
 	}
 
+	/** A picture gone when the send starts: nothing is sent, and the gauge hides again. */
+	@Test
+	public void unePhotoDisparueNEnvoieRien() throws IOException
+	{
+		int avant = serveur.getDonnees().liste("documents").length();
+		ouvrirTraitementAvec(photo(camera, "p1.png", 200, 160));
+		assertTrue(new File(cellule(1, "Attribut_Img")).delete());
+		appareil.repondre(1).toucher("btn_valider_fenetre");
+
+		assertEquals(avant, serveur.getDonnees().liste("documents").length());
+		assertEquals("FEN_traitement", appareil.nomFenetre());
+		assertFalse(appareil.champ("NativeCirculaire").isVisible());
+	}
+
 	/** FEN_Image's Infos: bytes below 1000, thousands below a million, millions above. */
 	@Test
 	public void laTailleSEcritEnOctetsMilliersOuMillions() throws IOException

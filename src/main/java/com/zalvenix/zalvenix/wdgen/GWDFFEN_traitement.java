@@ -1095,8 +1095,8 @@ public class GWDFFEN_traitement extends WDFenetre
 	/**
 	 * Sends the image file as base64 JSON to the URL set below. It returns a false boolean only
 	 * when HTTPEnvoie reports an error, and ex.getValeurRetour() when an exception is caught.
-	 * Every other outcome ends with an empty result, so the return value does not tell a processed
-	 * image from a rejected one.
+	 * When the reply carries a result field, the decoded image is returned. Every other outcome
+	 * ends with an empty result.
 	 */
 	public WDObjet fWD_retouche( WDObjet pWD_image)
 	{
@@ -1201,7 +1201,9 @@ public class GWDFFEN_traitement extends WDFenetre
 							if(variantVarJSon.get("result").getProp(EWDPropriete.PROP_EXISTE).opEgal(true, 0))
 							{
 								WDVarNonAllouee vWD_image = WDVarNonAllouee.ref;
-								new WDInstance(new WDImage()).setValeur(WDAPIEncode.decode(variantVarJSon.get("result"), 2));
+								WDInstance vWD_imageRetouchee = new WDInstance(new WDImage());
+								vWD_imageRetouchee.setValeur(WDAPIEncode.decode(variantVarJSon.get("result"), 2));
+								return vWD_imageRetouchee;
 							}
 							else
 							{
@@ -1427,7 +1429,7 @@ public class GWDFFEN_traitement extends WDFenetre
 						GWDCPProceduresGlobales_config.fWD_tracer(new WDChaineU(WDContexte.compact("141BD0A4986B740BB0A467B72F218035A2D2F276F2C8C6BF6658C203DF57B651")).opPlus(vWD_parcours.getVariableParcours()));
 						// A path that does not exist aborts the whole upload immediately. Nothing
 						// is sent, finTraitementUpload is not posted, and the window stays open
-						// with the gauge visible.
+						// with the gauge hidden through cacherJauge.
 						if( WDAPIFichier_Commun.fFichierExiste(vWD_parcours.getVariableParcours().getString()).getBoolean() )
 						{
 							WDBuffer vWD_bufferImage = new WDBuffer();
@@ -1448,9 +1450,11 @@ public class GWDFFEN_traitement extends WDFenetre
 								vWD_nomDuDoc.setValeur(vWD_contexte.checkType(GWDCcontexte.class).mWD_libType.opPlus(WDAPIFichier_Commun.fExtraitChemin(vWD_parcours.getVariableParcours().getString(), 8)));
 								continue;
 							}
+							WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_traitement.cacherJauge"));
 							GWDCPProceduresGlobales_config.fWD_tracer(new WDChaineU(WDContexte.compact("7C63BD77F34A08B2944F99EDC4F09126BC685F85B508EB3C1AC287C6A4EADC41B4C4729D7DA81B8D70D5556F2E65F13A14E57B3CC5A1E012B339BD00E86D4D78")).opPlus(vWD_parcours.getVariableParcours()),new WDBooleen(true));
 							return;
 						}
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_traitement.cacherJauge"));
 						GWDCPProceduresGlobales_config.fWD_tracer(new WDChaineU(WDContexte.compact("593479E7B36F30447F6627CE78DF99C4AFB9EAE631082787E400A9088B6EF2B8632019214CB8DEE7A7D59CEFDB02B815")).opPlus(vWD_parcours.getVariableParcours()),new WDBooleen(true));
 						return;
 					}
@@ -2134,7 +2138,7 @@ public class GWDFFEN_traitement extends WDFenetre
 			try
 			{
 				// finTraitementUpload hides this gauge again. If uploadPhotoGED stops early on a
-				// missing file or an empty encoding, the gauge stays visible.
+				// missing file or an empty encoding, it hides the gauge through cacherJauge.
 				GWDFFEN_traitement.this.mWD_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, true);
 
 				// Liste des images à envoyer
