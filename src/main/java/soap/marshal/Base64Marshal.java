@@ -29,9 +29,9 @@ public class Base64Marshal implements Marshal {
 
   public void register(SoapSerializationEnvelope envelope)
   {
-    // Both XSD names resolve to this one handler, so either spelling reads and writes the same
+    // Both type names resolve to this one handler, so either spelling reads and writes the same
     // way.
-    envelope.addMapping(envelope.xsd, "base64", byteArrayClass, this);
+    envelope.addMapping(envelope.enc, "base64", byteArrayClass, this);
     envelope.addMapping(envelope.xsd, "base64Binary", byteArrayClass, this);
   }
 

@@ -10,14 +10,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The part of a SOAP envelope that the marshals use: the XML schema namespace, and the mappings
- * from a schema type (namespace and name) and from a Java class to the marshal that reads and
- * writes it.
+ * The part of a SOAP envelope that the marshals use: the XML schema and SOAP encoding
+ * namespaces, and the mappings from a schema type (namespace and name) and from a Java class to
+ * the marshal that reads and writes it.
  */
 public class SoapSerializationEnvelope
 {
 	/** The XML schema namespace. */
 	public String xsd = "http://www.w3.org/2001/XMLSchema";
+	/** The SOAP 1.1 encoding namespace. */
+	public String enc = "http://schemas.xmlsoap.org/soap/encoding/";
 
 	private final Map<String, Marshal> parType = new HashMap<>();
 	private final Map<Class<?>, Marshal> parClasse = new HashMap<>();

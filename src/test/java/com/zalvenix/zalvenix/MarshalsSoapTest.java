@@ -42,7 +42,7 @@ public class MarshalsSoapTest
 	@Test
 	public void base64LuEtEcritSousSesDeuxNoms() throws Exception
 	{
-		byte[] lu = (byte[]) lire("SGVsbG8=", "base64");
+		byte[] lu = (byte[]) lire(enveloppe.enc, "SGVsbG8=", "base64");
 		assertArrayEquals("Hello".getBytes(StandardCharsets.UTF_8), lu);
 		assertArrayEquals(lu, (byte[]) lire("SGVs\nbG8=", "base64Binary"));
 		assertEquals("<v>SGVsbG8=</v>", ecrire("Hello".getBytes(StandardCharsets.UTF_8)));
@@ -67,10 +67,15 @@ public class MarshalsSoapTest
 
 	private Object lire(String texte, String type) throws Exception
 	{
+		return lire(enveloppe.xsd, texte, type);
+	}
+
+	private Object lire(String namespace, String texte, String type) throws Exception
+	{
 		XmlPullParser parser = Xml.newPullParser();
 		parser.setInput(new StringReader("<v>" + texte + "</v>"));
 		parser.nextTag();
-		return enveloppe.readInstance(parser, enveloppe.xsd, type, null);
+		return enveloppe.readInstance(parser, namespace, type, null);
 	}
 
 	private String ecrire(Object valeur) throws Exception
