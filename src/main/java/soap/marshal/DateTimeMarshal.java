@@ -19,14 +19,13 @@ public class DateTimeMarshal implements Marshal {
     throws IOException, XmlPullParserException
   {
     String str = parser.nextText();
-    // Mode 3 is used for every mapped type, whether the element was registered as dateTime, time
-    // or date.
-    return IsoDate.stringToDate(str, 3);
+    // Time-only mode is used for the time type; mode 3 is used for dateTime and date.
+    return IsoDate.stringToDate(str, "time".equals(name) ? IsoDate.TIME : 3);
   }
 
   public void register(SoapSerializationEnvelope envelope)
   {
-    // All three XSD types share this handler, and readInstance ignores the expected type.
+    // All three XSD types share this handler, and readInstance picks the parse mode from the type name.
     envelope.addMapping(envelope.xsd, "dateTime", g_2.class, this);
     envelope.addMapping(envelope.xsd, "time", q_2.class, this);
     envelope.addMapping(envelope.xsd, "date", f_2.class, this);
