@@ -111,11 +111,16 @@ public class DevisTest
 		assertEquals("contact@garage-martin.fr", demande.getString("mail"));
 		assertEquals("0478123456", demande.getString("tel"));
 		assertEquals("Nous souhaitons proposer vos contrats à nos clients.", demande.getString("message"));
-		for (String champ : new String[] { "Sai_nom", "Sai_mail", "Sai_tel", "Sai_message", "questionHasard" })
+		for (String champ : new String[] { "Sai_nom", "Sai_mail", "Sai_tel", "Sai_message" })
 		{
 			assertEquals(champ, "", appareil.champ(champ).getString());
 		}
 		assertFalse(appareil.champ("NativeCirculaire").isVisibleEffectif());
+
+		// a new question is shown, and a second request that answers it goes through
+		remplir("Garage Martin SARL", "contact@garage-martin.fr", "0478123456", String.valueOf(somme()));
+		appareil.repondre(1).toucher("Bouton_Demande_Partenariat");
+		assertEquals(2, enregistrees("partenariats").length());
 	}
 
 	/** Name, mail, phone and answer are required and the answer must be the sum; nothing is sent otherwise. */

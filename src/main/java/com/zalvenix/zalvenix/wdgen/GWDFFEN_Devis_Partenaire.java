@@ -1141,9 +1141,6 @@ public class GWDFFEN_Devis_Partenaire extends WDFenetre
 			// Writes into the WDEntier4 allocated in declarerGlobale. The field starts as
 			// WDVarNonAllouee.ref, so this relies on declarerGlobale having run first.
 			vWD_operande1.setValeur(WDAPIDiversSTD_Commun.hasard(9));
-			// Reseeding with operande1's value before the second draw makes operande2 depend only
-			// on operande1. The same first operand always gives the same second operand.
-			WDAPIDiversSTD_Commun.initHasard(vWD_operande1.getInt());
 			vWD_operande2.setValeur(WDAPIDiversSTD_Commun.hasard(9));
 			// Keeps the expected sum, e.g. 4 + 7 = 11, even though the click handler works the sum
 			// out again from the operands.
@@ -1441,8 +1438,8 @@ public class GWDFFEN_Devis_Partenaire extends WDFenetre
 	}
 	
 	/**
-	 * Runs on the main thread after a successful send. It clears the inputs and also the question
-	 * label, which stays blank until init runs again.
+	 * Runs on the main thread after a successful send. It clears the inputs, then draws a new
+	 * question.
 	 */
 	public void fWD_viderChamps()
 	{
@@ -1455,9 +1452,13 @@ public class GWDFFEN_Devis_Partenaire extends WDFenetre
 			mWD_Sai_tel.setValeur("");
 			mWD_questionHasard.setValeur("");
 			mWD_Sai_message.setValeur("");
-			// operande1 and operande2 are not reset here. The click handler checks the answer
-			// against their sum, not against this value.
+			// The click handler checks the answer against the sum of operande1 and operande2, not
+			// against reponseAttendu, so both are drawn again with the question.
 			vWD_reponseAttendu.setValeur(-1);
+			vWD_operande1.setValeur(WDAPIDiversSTD_Commun.hasard(9));
+			vWD_operande2.setValeur(WDAPIDiversSTD_Commun.hasard(9));
+			vWD_reponseAttendu.setValeur((vWD_operande1).opPlus(vWD_operande2));
+			mWD_questionHasard.setValeur(((vWD_operande1).opPlus(WDContexte.compact("AF72E6878EF4278560A8CBF43900DAC1312427B062E40AD85F05CB90872495B0"))).opPlus(vWD_operande2).opPlus(WDContexte.compact("B859FAD28356EB5B6BD0A46FEAD696D6E2900AC1E246C9EDCF10FEA0B3C1DDFE")));
 		}
 		catch (final WDErreurNonFatale e)
 		{
