@@ -19,8 +19,8 @@ public class DateTimeMarshal implements Marshal {
     throws IOException, XmlPullParserException
   {
     String str = parser.nextText();
-    // Time-only mode is used for the time type; mode 3 is used for dateTime and date.
-    return IsoDate.stringToDate(str, "time".equals(name) ? IsoDate.TIME : 3);
+    // Time-only mode is used for the time type; DATE_TIME is used for dateTime and date.
+    return IsoDate.stringToDate(str, "time".equals(name) ? IsoDate.TIME : IsoDate.DATE_TIME);
   }
 
   public void register(SoapSerializationEnvelope envelope)
