@@ -1,5 +1,5 @@
-// Stand-in for org.ksoap2clone.serialization.SoapSerializationEnvelope (not served by any registry): written from its callers in this project only.
-package org.ksoap2clone.serialization;
+// Stand-in for org.ksoap2.serialization.SoapSerializationEnvelope (not served by any registry): written from its callers in this project only.
+package org.ksoap2.serialization;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;

@@ -1,9 +1,0 @@
-// Stand-in for org.ksoap2clone.serialization.PropertyInfo (not served by any registry): written from its callers in this project only.
-package org.ksoap2clone.serialization;
-
-/** What the caller expects of an element that a marshal reads: its name and type. */
-public class PropertyInfo
-{
-	public String name;
-	public Object type;
-}
