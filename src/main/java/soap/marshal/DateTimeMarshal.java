@@ -25,7 +25,8 @@ public class DateTimeMarshal implements Marshal {
 
   public void register(SoapSerializationEnvelope envelope)
   {
-    // All three XSD types share this handler, and readInstance picks the parse mode from the type name.
+    // All three XSD types share this handler, and readInstance picks the parse mode from the type
+    // name.
     envelope.addMapping(envelope.xsd, "dateTime", g_2.class, this);
     envelope.addMapping(envelope.xsd, "time", q_2.class, this);
     envelope.addMapping(envelope.xsd, "date", f_2.class, this);
