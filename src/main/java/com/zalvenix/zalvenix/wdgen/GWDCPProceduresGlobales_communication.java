@@ -274,10 +274,6 @@ public class GWDCPProceduresGlobales_communication extends WDCollProcAndroid
 				vWD_cpDonnee.setValeur(p_vWD_URL.opPlus(vWD_cpComplement));
 				vWD_Req.setProp(EWDPropriete.PROP_URL, vWD_cpDonnee);
 				GWDCPProceduresGlobales_config.fWD_tracer(vWD_cpDonnee);
-				if(GWDPASSAPP.getInstance().vWD_bConnexionDegradee.getBoolean())
-				{
-					vWD_Req.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
-				}
 				vWD_Rep.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Req));
 				if(WDObjet.ErreurDetectee.getBoolean())
 				{

@@ -44,7 +44,6 @@ public class WDHTTPRequete extends WDVariableHTTP
 	private byte[] contenu = new byte[0];
 	private int dureeNonReponse = NON_DEFINI;
 	private int timeoutConnexion = NON_DEFINI;
-	private int ignoreErreur;
 	private String utilisateur = "";
 	private String motDePasse = "";
 	/** Other header fields (HTTPRequete's user agent and header lines). */
@@ -76,8 +75,6 @@ public class WDHTTPRequete extends WDVariableHTTP
 				return new WDEntier4(dureeNonReponse);
 			case PROP_TIMEOUTCONNEXION:
 				return new WDEntier4(timeoutConnexion);
-			case PROP_IGNOREERREUR:
-				return new WDEntier4(ignoreErreur);
 			case PROP_UTILISATEUR:
 				return new WDChaineU(utilisateur);
 			case PROP_MOTDEPASSE:
@@ -111,9 +108,6 @@ public class WDHTTPRequete extends WDVariableHTTP
 			case PROP_TIMEOUTCONNEXION:
 				timeoutConnexion = reelle.getInt();
 				break;
-			case PROP_IGNOREERREUR:
-				ignoreErreur = reelle.getInt();
-				break;
 			case PROP_UTILISATEUR:
 				utilisateur = texte(reelle);
 				break;
@@ -142,16 +136,13 @@ public class WDHTTPRequete extends WDVariableHTTP
 		copie.contenu = contenu.clone();
 		copie.dureeNonReponse = dureeNonReponse;
 		copie.timeoutConnexion = timeoutConnexion;
-		copie.ignoreErreur = ignoreErreur;
 		copie.utilisateur = utilisateur;
 		copie.motDePasse = motDePasse;
 		return copie;
 	}
 
 	/**
-	 * Sends the request and reads the whole response, whatever its status code. The errors to
-	 * ignore (PROP_IGNOREERREUR) concern certificates and redirections of other hosts; the back end
-	 * is reached over plain HTTP on this machine, so there is nothing for them to lift here.
+	 * Sends the request and reads the whole response, whatever its status code.
 	 *
 	 * @param delaiParDefaut the timeout of HTTPTimeout, in milliseconds, for the durations left unset
 	 * @throws EchecEnvoi when the URL is refused, the device has no network (WDAPINet.internetConnecte),

@@ -26,7 +26,6 @@ public abstract class WDVariableHTTP extends WDObjet
 		MEMBRES.put("contenu", EWDPropriete.PROP_CONTENU);
 		MEMBRES.put("dureenonreponse", EWDPropriete.PROP_DUREENONREPONSE);
 		MEMBRES.put("timeoutconnexion", EWDPropriete.PROP_TIMEOUTCONNEXION);
-		MEMBRES.put("ignoreerreur", EWDPropriete.PROP_IGNOREERREUR);
 		MEMBRES.put("utilisateur", EWDPropriete.PROP_UTILISATEUR);
 		MEMBRES.put("motdepasse", EWDPropriete.PROP_MOTDEPASSE);
 		MEMBRES.put("codeetat", EWDPropriete.PROP_CODEETAT);
