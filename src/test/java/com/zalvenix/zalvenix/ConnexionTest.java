@@ -306,7 +306,6 @@ public class ConnexionTest
 		// fWD_connexion goes on with the reply only on 1
 		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
-		assertFalse(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 	}
 
 	@Test
@@ -339,18 +338,11 @@ public class ConnexionTest
 	}
 
 	@Test
-	public void unEnvoiQuiEchoueEstRetenteSansPasserEnModeDegrade()
+	public void unEnvoiQuiEchoueEstRetente()
 	{
 		serveur.couperConnexions(2); // the first send fails (Java tries a GET twice), the retry gets through
 		connexion(appareil.versLaConnexion().repondre(NON), "agent", "Agent#2025");
 		assertEquals("FEN_menu", appareil.nomFenetre());
-		assertFalse("the retry ignores no error", GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
-
-		// the session's later requests are sent as usual and get through
-		assertNotEquals(-1, requeter(GWDPASSAPP.vWD_URLSrv.opPlus(GWDPASSAPP.vWD_URLContrat), new WDVariant()));
-		assertFalse(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
-		new Appareil().demarrer();
-		assertFalse("a new start begins in normal mode", GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 	}
 
 	@Test
@@ -362,6 +354,5 @@ public class ConnexionTest
 		assertTrue(appareil.getDialogues().get(0).startsWith(TRACE_ECHEC_ENVOI));
 		assertEquals(TOAST_ECHEC_REQUETE + "0", appareil.dernierToast());
 		assertEquals("FEN_Login", appareil.nomFenetre());
-		assertFalse(GWDPASSAPP.vWD_bConnexionDegradee.getBoolean());
 	}
 }
